@@ -1,0 +1,25 @@
+package net.mcreator.redforgerebirth.procedures;
+
+import java.util.Map;
+import java.util.Random;
+
+import net.mcreator.redforgerebirth.RedForgeRebirthMod;
+import net.minecraft.item.ItemStack;
+
+public class DaemonicStarfallToolInInventoryTickProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("itemstack") == null) {
+			if (!dependencies.containsKey("itemstack"))
+				RedForgeRebirthMod.LOGGER.warn("Failed to load dependency itemstack for procedure DaemonicStarfallToolInInventoryTick!");
+			return;
+		}
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+		ItemStack stack = itemstack;
+		// Wears the stack by one point on every call. When that breaks it, one item is consumed
+		// and the next one starts with no damage.
+		if (stack.func_96631_a(1, new Random(), null)) {
+			stack.func_190918_g(1);
+			stack.func_196085_b(0);
+		}
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.redforgerebirth.procedures;
+
+import java.util.Map;
+import java.util.Random;
+
+import net.mcreator.redforgerebirth.RedForgeRebirthMod;
+import net.minecraft.item.ItemStack;
+
+public class FlameinjarRightClickedOnBlockProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("itemstack") == null) {
+			if (!dependencies.containsKey("itemstack"))
+				RedForgeRebirthMod.LOGGER.warn("Failed to load dependency itemstack for procedure FlameinjarRightClickedOnBlock!");
+			return;
+		}
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+		ItemStack stack = itemstack;
+		if (stack.func_96631_a(1, new Random(), null)) {
+			stack.func_190918_g(1);
+			stack.func_196085_b(0);
+		}
+	}
+}
