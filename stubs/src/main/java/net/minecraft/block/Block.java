@@ -1,0 +1,174 @@
+// Stand-in for Minecraft's Block (with Forge's harvest properties) (host class; Minecraft is not served here).
+package net.minecraft.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.function.ToIntFunction;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.IItemProvider;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
+	private final Properties properties;
+	private final BlockState defaultState = new BlockState(this);
+
+	public Block(Properties properties) {
+		this.properties = properties;
+	}
+
+	/** getDefaultState */
+	public final BlockState func_176223_P() {
+		return defaultState;
+	}
+
+	public Properties getProperties() {
+		return properties;
+	}
+
+	/** asItem: the block item registered for this block */
+	@Override
+	public Item func_199767_j() {
+		return ForgeRegistries.ITEMS.getValues().stream().filter(item -> item instanceof BlockItem blockItem && blockItem.func_179223_d() == this)
+				.findFirst().orElse(Items.field_190931_a);
+	}
+
+	/** getDrops: the stand-in has no loot tables, so the table gives nothing */
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		return Collections.emptyList();
+	}
+
+	/** onEntityWalk */
+	public void func_176199_a(World world, BlockPos pos, Entity entity) {
+	}
+
+	/** onBlockPlacedBy */
+	public void func_180633_a(World world, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
+	}
+
+	/** getOpacity */
+	public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
+		return 15;
+	}
+
+	/** propagatesSkylightDown */
+	public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+		return false;
+	}
+
+	/** isReplaceable */
+	public boolean func_196253_a(BlockState state, BlockItemUseContext context) {
+		return properties.material.func_76222_j();
+	}
+
+	public static class Properties {
+		private final Material material;
+		private SoundType soundType = SoundType.field_185851_d;
+		private float hardness, resistance, speedFactor = 1.0F;
+		private ToIntFunction<BlockState> lightLevel = state -> 0;
+		private int harvestLevel = -1;
+		private ToolType harvestTool;
+		private boolean requiresTool;
+
+		private Properties(Material material) {
+			this.material = material;
+		}
+
+		/** create */
+		public static Properties func_200945_a(Material material) {
+			return new Properties(material);
+		}
+
+		/** sound */
+		public Properties func_200947_a(SoundType soundType) {
+			this.soundType = soundType;
+			return this;
+		}
+
+		/** hardnessAndResistance */
+		public Properties func_200948_a(float hardness, float resistance) {
+			this.hardness = hardness;
+			this.resistance = resistance;
+			return this;
+		}
+
+		/** setLightLevel */
+		public Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
+			this.lightLevel = lightLevel;
+			return this;
+		}
+
+		/** speedFactor */
+		public Properties func_226897_b_(float speedFactor) {
+			this.speedFactor = speedFactor;
+			return this;
+		}
+
+		public Properties harvestLevel(int harvestLevel) {
+			this.harvestLevel = harvestLevel;
+			return this;
+		}
+
+		public Properties harvestTool(ToolType harvestTool) {
+			this.harvestTool = harvestTool;
+			return this;
+		}
+
+		/** setRequiresTool */
+		public Properties func_235861_h_() {
+			this.requiresTool = true;
+			return this;
+		}
+
+		/** setNeedsPostProcessing: the stand-in does no post-processing */
+		public Properties func_235852_d_(IPositionPredicate predicate) {
+			return this;
+		}
+
+		/** setEmmisiveRendering: the stand-in renders no blocks */
+		public Properties func_235856_e_(IPositionPredicate predicate) {
+			return this;
+		}
+
+		public Material getMaterial() {
+			return material;
+		}
+
+		public int getLightLevel(BlockState state) {
+			return lightLevel.applyAsInt(state);
+		}
+
+		public float getHardness() {
+			return hardness;
+		}
+
+		public float getResistance() {
+			return resistance;
+		}
+
+		public ToolType getHarvestTool() {
+			return harvestTool;
+		}
+
+		public int getHarvestLevel() {
+			return harvestLevel;
+		}
+	}
+
+	public interface IPositionPredicate {
+		boolean test(BlockState state, IBlockReader reader, BlockPos pos);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge's Event (host class; Forge is not served here).
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
