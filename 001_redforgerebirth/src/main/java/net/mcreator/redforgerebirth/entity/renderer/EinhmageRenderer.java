@@ -282,4 +282,166 @@ public class EinhmageRenderer {
 			this.func_215332_c().func_225598_a_(matrixStackIn, ivertexbuilder, 15728640, OverlayTexture.field_229196_a_, 1f, 1f, 1f, 1f);
 		}
 	}
+
+	public static class Modelein_mage extends EntityModel<Entity> {
+		private final ModelRenderer clothes;
+		private final ModelRenderer cube2_r1;
+		private final ModelRenderer cube1_r1;
+		private final ModelRenderer cubeb_r1;
+		private final ModelRenderer cubef_r1;
+		private final ModelRenderer body;
+		private final ModelRenderer cubebtltp_r1;
+		private final ModelRenderer cubechst_r1;
+		private final ModelRenderer hnd1;
+		private final ModelRenderer hand1_r1;
+		private final ModelRenderer hnd2;
+		private final ModelRenderer hand2_r1;
+		private final ModelRenderer head;
+		private final ModelRenderer horn2_r1;
+		private final ModelRenderer lg1;
+		private final ModelRenderer lg2;
+
+		/**
+		 * Assign these before the first ModelRenderer(this). Each part takes its texture size from
+		 * the model when it is constructed.
+		 */
+		public Modelein_mage() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			clothes = new ModelRenderer(this);
+			clothes.func_78793_a(0.0F, 24.0F, 0.0F);
+
+			cube2_r1 = new ModelRenderer(this);
+			cube2_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			clothes.func_78792_a(cube2_r1);
+			// Angles are in radians (see the degree division in func_225597_a_). For example
+			// 0.0872 / 0.0873 ≈ 5°, 0.1745 ≈ 10°, -0.48 ≈ -27.5°, -0.2182 ≈ -12.5°, 0.1309 ≈ 7.5°
+			// and -0.2618 ≈ -15°.
+			setRotationAngle(cube2_r1, -0.0435F, -0.0038F, -0.0872F);
+			cube2_r1.func_78784_a(22, 14).func_228303_a_(4.0F, -18.0F, -1.0F, 1.0F, 8.0F, 2.0F, 0.0F, false);
+
+			cube1_r1 = new ModelRenderer(this);
+			cube1_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			clothes.func_78792_a(cube1_r1);
+			setRotationAngle(cube1_r1, 0.0F, 0.0F, 0.0873F);
+			cube1_r1.func_78784_a(22, 14).func_228303_a_(-5.0F, -18.0F, -1.0F, 1.0F, 8.0F, 2.0F, 0.0F, false);
+
+			cubeb_r1 = new ModelRenderer(this);
+			cubeb_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			clothes.func_78792_a(cubeb_r1);
+			setRotationAngle(cubeb_r1, 0.1745F, 0.0F, 0.0F);
+			cubeb_r1.func_78784_a(48, 10).func_228303_a_(-3.0F, -18.0F, 4.0F, 6.0F, 8.0F, 1.0F, 0.0F, false);
+
+			cubef_r1 = new ModelRenderer(this);
+			cubef_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			clothes.func_78792_a(cubef_r1);
+			setRotationAngle(cubef_r1, -0.1745F, 0.0F, 0.0F);
+			cubef_r1.func_78784_a(48, 10).func_228303_a_(-3.0F, -18.0F, -5.0F, 6.0F, 8.0F, 1.0F, 0.0F, false);
+
+			body = new ModelRenderer(this);
+			body.func_78793_a(0.0F, 24.0F, 0.0F);
+			body.func_78784_a(46, 46).func_228303_a_(-3.0F, -23.0F, -1.0F, 6.0F, 6.0F, 2.0F, 0.0F, false);
+			body.func_78784_a(50, 41).func_228303_a_(-1.0F, -29.0F, -1.0F, 2.0F, 3.0F, 2.0F, 0.0F, false);
+
+			cubebtltp_r1 = new ModelRenderer(this);
+			cubebtltp_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			body.func_78792_a(cubebtltp_r1);
+			setRotationAngle(cubebtltp_r1, 0.0F, 0.0F, -0.48F);
+			cubebtltp_r1.func_78784_a(0, 23).func_228303_a_(7.0F, -21.0F, 1.0F, 3.0F, 2.0F, 3.0F, 0.0F, false);
+			cubebtltp_r1.func_78784_a(32, 0).func_228303_a_(6.0F, -19.0F, 0.0F, 5.0F, 5.0F, 5.0F, 0.0F, false);
+
+			cubechst_r1 = new ModelRenderer(this);
+			cubechst_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			body.func_78792_a(cubechst_r1);
+			setRotationAngle(cubechst_r1, -0.2182F, 0.0F, 0.0F);
+			cubechst_r1.func_78784_a(1, 15).func_228303_a_(-3.5F, -26.0F, -7.0F, 7.0F, 5.0F, 3.0F, 0.0F, false);
+
+			hnd1 = new ModelRenderer(this);
+			hnd1.func_78793_a(0.0F, -2.0F, 0.0F);
+			hnd1.func_78784_a(49, 35).func_228303_a_(-6.0F, 12.0F, -19.0F, 3.0F, 3.0F, 3.0F, 0.0F, false);
+			hnd1.func_78784_a(0, 0).func_228303_a_(-5.0F, 13.0F, -16.0F, 1.0F, 1.0F, 30.0F, 0.0F, false);
+
+			hand1_r1 = new ModelRenderer(this);
+			hand1_r1.func_78793_a(0.0F, 26.0F, 0.0F);
+			hnd1.func_78792_a(hand1_r1);
+			setRotationAngle(hand1_r1, 0.0F, 0.0F, 0.1309F);
+			hand1_r1.func_78784_a(40, 31).func_228303_a_(-8.0F, -26.0F, -1.0F, 2.0F, 15.0F, 2.0F, 0.0F, false);
+
+			// hnd2 gets no boxes of its own. Only hand2_r1 gives it a shape, while hnd1 also
+			// carries two boxes directly.
+			hnd2 = new ModelRenderer(this);
+			hnd2.func_78793_a(0.0F, -2.0F, 0.0F);
+
+			hand2_r1 = new ModelRenderer(this);
+			hand2_r1.func_78793_a(0.0F, 26.0F, 0.0F);
+			hnd2.func_78792_a(hand2_r1);
+			setRotationAngle(hand2_r1, 0.0F, 0.0F, -0.1309F);
+			hand2_r1.func_78784_a(40, 10).func_228303_a_(6.0F, -26.0F, -1.0F, 2.0F, 15.0F, 2.0F, 0.0F, false);
+
+			head = new ModelRenderer(this);
+			head.func_78793_a(0.0F, -4.0F, 0.0F);
+			head.func_78784_a(0, 0).func_228303_a_(-3.5F, -7.0F, -3.5F, 7.0F, 7.0F, 7.0F, 0.0F, false);
+			head.func_78784_a(0, 31).func_228303_a_(-4.0F, -7.5F, -4.0F, 8.0F, 11.0F, 8.0F, 0.0F, false);
+
+			horn2_r1 = new ModelRenderer(this);
+			horn2_r1.func_78793_a(0.0F, 28.0F, 0.0F);
+			head.func_78792_a(horn2_r1);
+			setRotationAngle(horn2_r1, -0.2618F, 0.0F, 0.0F);
+			horn2_r1.func_78784_a(0, 0).func_228303_a_(-3.9F, -37.0F, -9.0F, 1.0F, 6.0F, 1.0F, 0.0F, false);
+			horn2_r1.func_78784_a(0, 0).func_228303_a_(2.9F, -37.0F, -9.0F, 1.0F, 6.0F, 1.0F, 0.0F, false);
+
+			lg1 = new ModelRenderer(this);
+			lg1.func_78793_a(0.0F, 8.0F, 0.0F);
+			lg1.func_78784_a(32, 10).func_228303_a_(1.0F, -2.0F, -1.0F, 2.0F, 18.0F, 2.0F, 0.0F, false);
+
+			lg2 = new ModelRenderer(this);
+			lg2.func_78793_a(0.0F, 8.0F, 0.0F);
+			lg2.func_78784_a(32, 31).func_228303_a_(-3.0F, -2.0F, -1.0F, 2.0F, 18.0F, 2.0F, 0.0F, false);
+		}
+
+		/**
+		 * Only the seven parts not attached to another part are drawn here. red, green, blue and
+		 * alpha are not passed on, so no caller can tint this model.
+		 */
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			clothes.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			hnd1.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			hnd2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			lg1.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			lg2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		/**
+		 * Overwrites all three angles of the part. Call it after the part is created and before it
+		 * is drawn.
+		 */
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		/**
+		 * When limbSwingAmount is 0, every limb angle below is 0, so an entity standing still
+		 * holds its arms and legs straight.
+		 */
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// Adding π shifts the cosine by half a cycle, so hnd1 always swings opposite to hnd2.
+			// Arms use a different frequency from the legs, so the two pairs drift out of step.
+			this.hnd1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.hnd2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			// Converts degrees to radians: 57.295776 ≈ 180/π, so a yaw of 90 becomes about 1.5708.
+			this.head.field_78796_g = netHeadYaw / 57.295776F;
+			this.head.field_78795_f = headPitch / 57.295776F;
+			// lg1 uses the same cosine with the opposite sign, so the legs always swing in
+			// opposite directions.
+			this.lg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.lg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		}
+	}
 }

@@ -239,4 +239,191 @@ public class OnigodRenderer {
 			this.lg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
+
+    /**
+     * Parts named *_r1 or *_r2 are children that exist to hold a fixed tilt. They are drawn
+     * through their parent.
+     */
+    public static class Modeleinhery_swordsman extends EntityModel<Entity> {
+        private final ModelRenderer clothes;
+        private final ModelRenderer cube2_r1;
+        private final ModelRenderer cube1_r1;
+        private final ModelRenderer cubeb_r1;
+        private final ModelRenderer cubef_r1;
+        private final ModelRenderer body;
+        private final ModelRenderer cubebtltp_r1;
+        private final ModelRenderer cubechst_r1;
+        private final ModelRenderer hnd1;
+        private final ModelRenderer cube_r1;
+        private final ModelRenderer hand1_r1;
+        private final ModelRenderer einhtool;
+        private final ModelRenderer hnd2;
+        private final ModelRenderer cube_r2;
+        private final ModelRenderer hand2_r1;
+        private final ModelRenderer head;
+        private final ModelRenderer horn2_r1;
+        private final ModelRenderer lg1;
+        private final ModelRenderer lg2;
+
+        public Modeleinhery_swordsman() {
+            // The texture sheet is 128 wide and 64 high. Offsets such as einhtool's (64, 2) with a
+            // 23-deep box need more than 64 columns.
+            this.field_78090_t = 128;
+            this.field_78089_u = 64;
+
+            clothes = new ModelRenderer(this);
+            clothes.func_78793_a(0.0F, 24.0F, 0.0F);
+
+
+            cube2_r1 = new ModelRenderer(this);
+            cube2_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+            clothes.func_78792_a(cube2_r1);
+            // Angles are in radians, as the degree conversion in func_225597_a_ shows. For
+            // example, 0.0872 is about 5 degrees and 0.1745 is about 10.
+            setRotationAngle(cube2_r1, -0.0435F, -0.0038F, -0.0872F);
+            cube2_r1.func_78784_a(22, 14).func_228303_a_(4.5F, -18.0F, -1.0F, 1.0F, 8.0F, 2.0F, 0.0F, false);
+
+            cube1_r1 = new ModelRenderer(this);
+            cube1_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+            clothes.func_78792_a(cube1_r1);
+            setRotationAngle(cube1_r1, 0.0F, 0.0F, 0.0873F);
+            cube1_r1.func_78784_a(22, 14).func_228303_a_(-5.5F, -18.0F, -1.0F, 1.0F, 8.0F, 2.0F, 0.0F, false);
+
+            cubeb_r1 = new ModelRenderer(this);
+            cubeb_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+            clothes.func_78792_a(cubeb_r1);
+            setRotationAngle(cubeb_r1, 0.1745F, 0.0F, 0.0F);
+            cubeb_r1.func_78784_a(48, 10).func_228303_a_(-3.0F, -18.0F, 4.0F, 6.0F, 8.0F, 1.0F, 0.0F, false);
+
+            cubef_r1 = new ModelRenderer(this);
+            cubef_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+            clothes.func_78792_a(cubef_r1);
+            setRotationAngle(cubef_r1, -0.1745F, 0.0F, 0.0F);
+            cubef_r1.func_78784_a(48, 10).func_228303_a_(-3.0F, -18.0F, -5.0F, 6.0F, 8.0F, 1.0F, 0.0F, false);
+
+            body = new ModelRenderer(this);
+            body.func_78793_a(0.0F, 23.0F, 0.0F);
+            body.func_78784_a(46, 46).func_228303_a_(-3.0F, -23.0F, -1.0F, 6.0F, 6.0F, 2.0F, 0.0F, false);
+            body.func_78784_a(50, 41).func_228303_a_(-1.0F, -29.0F, -1.0F, 2.0F, 3.0F, 2.0F, 0.0F, false);
+
+            cubebtltp_r1 = new ModelRenderer(this);
+            cubebtltp_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+            body.func_78792_a(cubebtltp_r1);
+            setRotationAngle(cubebtltp_r1, 0.0F, 0.0F, -0.48F);
+            cubebtltp_r1.func_78784_a(0, 23).func_228303_a_(7.0F, -21.0F, 1.0F, 3.0F, 2.0F, 3.0F, 0.0F, false);
+            cubebtltp_r1.func_78784_a(32, 0).func_228303_a_(6.0F, -19.0F, 0.0F, 5.0F, 5.0F, 5.0F, 0.0F, false);
+
+            cubechst_r1 = new ModelRenderer(this);
+            cubechst_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+            body.func_78792_a(cubechst_r1);
+            setRotationAngle(cubechst_r1, -0.2182F, 0.0F, 0.0F);
+            cubechst_r1.func_78784_a(1, 15).func_228303_a_(-3.5F, -26.0F, -7.0F, 7.0F, 5.0F, 3.0F, 0.0F, false);
+
+            hnd1 = new ModelRenderer(this);
+            hnd1.func_78793_a(0.0F, -2.0F, 0.0F);
+
+
+            cube_r1 = new ModelRenderer(this);
+            cube_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+            hnd1.func_78792_a(cube_r1);
+            setRotationAngle(cube_r1, 0.0F, 0.0F, -0.1396F);
+            cube_r1.func_78784_a(1, 19).func_228303_a_(-5.0F, -3.4F, -1.0F, 3.0F, 1.0F, 2.0F, 0.0F, false);
+
+            hand1_r1 = new ModelRenderer(this);
+            hand1_r1.func_78793_a(0.0F, 25.0F, 0.0F);
+            hnd1.func_78792_a(hand1_r1);
+            setRotationAngle(hand1_r1, 0.0F, 0.0F, 0.1309F);
+            hand1_r1.func_78784_a(40, 31).func_228303_a_(-8.0F, -26.0F, -1.0F, 2.0F, 13.0F, 2.0F, 0.0F, false);
+
+            einhtool = new ModelRenderer(this);
+            // einhtool is a child of hnd1, so it moves with that arm's swing.
+            einhtool.func_78793_a(-12.0F, 13.0F, -3.0F);
+            hnd1.func_78792_a(einhtool);
+            einhtool.func_78784_a(21, 21).func_228303_a_(7.0F, -3.0F, 0.0F, 1.0F, 1.0F, 9.0F, 0.0F, false);
+            einhtool.func_78784_a(64, 2).func_228303_a_(7.5F, -4.0F, -24.0F, 0.0F, 3.0F, 23.0F, 0.0F, false);
+            einhtool.func_78784_a(37, 4).func_228303_a_(6.0F, -4.0F, -1.0F, 3.0F, 3.0F, 1.0F, 0.0F, false);
+
+            hnd2 = new ModelRenderer(this);
+            hnd2.func_78793_a(0.0F, -2.0F, 0.0F);
+
+
+            cube_r2 = new ModelRenderer(this);
+            cube_r2.func_78793_a(0.0F, 0.0F, 0.0F);
+            hnd2.func_78792_a(cube_r2);
+            setRotationAngle(cube_r2, 0.0F, 0.0F, 0.1396F);
+            cube_r2.func_78784_a(1, 19).func_228303_a_(2.0F, -3.4F, -1.0F, 3.0F, 1.0F, 2.0F, 0.0F, false);
+
+            hand2_r1 = new ModelRenderer(this);
+            hand2_r1.func_78793_a(0.0F, 25.0F, 0.0F);
+            hnd2.func_78792_a(hand2_r1);
+            setRotationAngle(hand2_r1, 0.0F, 0.0F, -0.1309F);
+            hand2_r1.func_78784_a(40, 10).func_228303_a_(6.0F, -26.0F, -1.0F, 2.0F, 13.0F, 2.0F, 0.0F, false);
+
+            head = new ModelRenderer(this);
+            head.func_78793_a(0.0F, -4.3F, 0.0F);
+            head.func_78784_a(0, 0).func_228303_a_(-3.5F, -8.0F, -3.5F, 7.0F, 7.0F, 7.0F, 0.0F, false);
+            head.func_78784_a(0, 31).func_228303_a_(-4.0F, -8.5F, -4.0F, 8.0F, 11.0F, 8.0F, 0.0F, false);
+
+            horn2_r1 = new ModelRenderer(this);
+            horn2_r1.func_78793_a(0.0F, 27.0F, 0.0F);
+            head.func_78792_a(horn2_r1);
+            setRotationAngle(horn2_r1, -0.2618F, 0.0F, 0.0F);
+            horn2_r1.func_78784_a(0, 0).func_228303_a_(-3.9F, -39.0F, -9.0F, 1.0F, 6.0F, 1.0F, 0.0F, false);
+            horn2_r1.func_78784_a(0, 0).func_228303_a_(2.9F, -39.0F, -9.0F, 1.0F, 6.0F, 1.0F, 0.0F, false);
+
+            lg1 = new ModelRenderer(this);
+            // Both legs pivot at y 8. Their boxes start 2 above that (y 6) and run 18 down to y
+            // 24.
+            lg1.func_78793_a(0.0F, 8.0F, 0.0F);
+            lg1.func_78784_a(32, 10).func_228303_a_(1.0F, -2.0F, -1.0F, 2.0F, 18.0F, 2.0F, 0.0F, false);
+
+            lg2 = new ModelRenderer(this);
+            lg2.func_78793_a(0.0F, 8.0F, 0.0F);
+            lg2.func_78784_a(32, 31).func_228303_a_(-3.0F, -2.0F, -1.0F, 2.0F, 18.0F, 2.0F, 0.0F, false);
+        }
+
+        @Override
+        public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+                                   float red, float green, float blue, float alpha) {
+            // Only root parts are listed here. Children are drawn through their root, so listing
+            // them as well would draw them twice.
+            clothes.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+            body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+            hnd1.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+            hnd2.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+            head.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+            lg1.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+            lg2.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+        }
+
+        /**
+         * This sets all three angles at once. It is called only from the constructor, for the
+         * fixed child tilts.
+         */
+        public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+            modelRenderer.field_78795_f = x;
+            modelRenderer.field_78796_g = y;
+            modelRenderer.field_78808_h = z;
+        }
+        /**
+         * Each frame this sets angles on root parts only. The child tilts set in the constructor
+         * stay as they are.
+         */
+        @Override
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+                                   float netHeadYaw, float headPitch) {
+            // Adding π puts hnd1 half a cycle away from hnd2, so the arms swing opposite each
+            // other. limbSwingAmount scales the swing, so there is none when it is 0.
+            this.hnd1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+            this.hnd2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+            // Dividing by 180/π turns degrees into radians. For example, a netHeadYaw of 90
+            // becomes about 1.571.
+            this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+            this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+            // The legs use rate 1.0 while the arms use 0.6662, so legs and arms drift in and out
+            // of step. lg1 is always the negation of lg2.
+            this.lg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+            this.lg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+        }
+    }
 }

@@ -1,0 +1,47 @@
+package net.mcreator.redforgerebirth.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.redforgerebirth.RedForgeRebirthModElements;
+import net.mcreator.redforgerebirth.entity.renderer.FriendlyVoidTravellerRenderer;
+import net.mcreator.redforgerebirth.procedures.FriendlyVoidTravellerRightClickedOnEntityProcedure;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@RedForgeRebirthModElements.ModElement.Tag
+public class FriendlyVoidTravellerEntity extends RedForgeRebirthModElements.ModElement {
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+			.func_206830_a("friendly_void_traveller").setRegistryName("friendly_void_traveller");
+
+	public FriendlyVoidTravellerEntity(RedForgeRebirthModElements instance) {
+		super(instance, 214);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new FriendlyVoidTravellerRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+	}
+
+	public static class CustomEntity extends CreatureEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+
+		@Override
+		protected ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			dependencies.put("sourceentity", sourceentity);
+			FriendlyVoidTravellerRightClickedOnEntityProcedure.executeProcedure(dependencies);
+			return ActionResultType.SUCCESS;
+		}
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.redforgerebirth.entity;
+
+import net.mcreator.redforgerebirth.RedForgeRebirthModElements;
+import net.mcreator.redforgerebirth.entity.renderer.NiomaRenderer;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@RedForgeRebirthModElements.ModElement.Tag
+public class NiomaEntity extends RedForgeRebirthModElements.ModElement {
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+			.func_206830_a("nioma").setRegistryName("nioma");
+
+	public NiomaEntity(RedForgeRebirthModElements instance) {
+		super(instance, 222);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new NiomaRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+	}
+
+	public static class CustomEntity extends CreatureEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}
