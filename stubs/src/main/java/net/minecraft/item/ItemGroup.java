@@ -5,7 +5,8 @@ public abstract class ItemGroup {
 	public static final ItemGroup field_78030_b = new Vanilla("buildingBlocks");
 	public static final ItemGroup field_78031_c = new Vanilla("decorations");
 	public static final ItemGroup field_78037_j = new Vanilla("combat");
-	public static final ItemGroup field_78040_i = new Vanilla("misc");
+	public static final ItemGroup field_78040_i = new Vanilla("tools");
+	public static final ItemGroup field_78026_f = new Vanilla("misc");
 	private final String label;
 
 	public ItemGroup(String label) {

@@ -25,10 +25,10 @@ public class DecQuestSpikemetalProcedure {
 			return;
 		}
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
-		// Both the quest name and the held item must match. A non-living source is compared as
-		// holding an empty stack.
+		// Both the spikemetal quest's name and the held dust must match. A non-living source is
+		// compared as holding an empty stack.
 		if ((sourceentity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RedForgeRebirthModVariables.PlayerVariables())).dec_quest_name
-				.equals("Nioma fraction: Give windbread to farmer.")
+				.equals("Einhery fraction: Bring spikemetal to Einheries")
 				&& (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == SpikemetaldustItem.block)) {
 			// Only players lose an item. Removal matches by item type from any slot.
 			if (sourceentity instanceof PlayerEntity) {

@@ -47,7 +47,7 @@ public class DecayshotItem extends RedForgeRebirthModElements.ModElement {
 	 * A custom client factory is set, so the client builds the entity through the packet
 	 * constructor. Tracking range is 64 and updates are sent every tick.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletdecayshot").setRegistryName("entitybulletdecayshot");
 

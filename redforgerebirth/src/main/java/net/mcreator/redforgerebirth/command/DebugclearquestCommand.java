@@ -1,0 +1,34 @@
+package net.mcreator.redforgerebirth.command;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import com.mojang.brigadier.context.CommandContext;
+
+import net.mcreator.redforgerebirth.RedForgeRebirthModElements;
+import net.mcreator.redforgerebirth.procedures.DebugclearquestCommandExecutedProcedure;
+import net.minecraft.command.CommandSource;
+import net.minecraft.command.Commands;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+@RedForgeRebirthModElements.ModElement.Tag
+public class DebugclearquestCommand extends RedForgeRebirthModElements.ModElement {
+	public DebugclearquestCommand(RedForgeRebirthModElements instance) {
+		super(instance, 314);
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	@SubscribeEvent
+	public void registerCommand(RegisterCommandsEvent event) {
+		event.getDispatcher().register(Commands.func_197057_a("debugclearquest").executes(this::execute));
+	}
+
+	private int execute(CommandContext<CommandSource> ctx) {
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", ctx.getSource().func_197022_f());
+		DebugclearquestCommandExecutedProcedure.executeProcedure(dependencies);
+		return 0;
+	}
+}
