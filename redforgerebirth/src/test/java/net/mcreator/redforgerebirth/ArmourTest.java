@@ -18,8 +18,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import net.mcreator.redforgerebirth.procedures.DecAssasinProcProcedure;
 import net.mcreator.redforgerebirth.procedures.DecDestroyerProcProcedure;
 import net.mcreator.redforgerebirth.procedures.DecmageporceduresProcedure;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
@@ -45,7 +43,6 @@ class ArmourTest {
 	@BeforeAll
 	static void load() throws Exception {
 		loader = ModLoader.load();
-		Minecraft.func_71410_x().field_71439_g = new ClientPlayerEntity(new World(true, null));
 	}
 
 	static Item item(String name) {

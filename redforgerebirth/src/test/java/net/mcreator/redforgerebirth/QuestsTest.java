@@ -14,8 +14,6 @@ import net.mcreator.redforgerebirth.RedForgeRebirthModVariables.PlayerVariables;
 import net.mcreator.redforgerebirth.item.*;
 import net.mcreator.redforgerebirth.potion.ActiveDecQuestPotionEffect;
 import net.mcreator.redforgerebirth.procedures.*;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
@@ -30,7 +28,6 @@ class QuestsTest {
 	@BeforeAll
 	static void load() throws Exception {
 		loader = ModLoader.load();
-		Minecraft.func_71410_x().field_71439_g = new ClientPlayerEntity(new World(true, null));
 	}
 
 	static ServerPlayerEntity player(Item held, int count) {

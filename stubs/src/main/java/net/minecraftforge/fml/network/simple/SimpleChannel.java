@@ -1,5 +1,6 @@
 // Stand-in for Forge's SimpleChannel (host class; Forge is not served here). Client and server share
-// this process: a sent message is encoded, decoded and handed to its registered handler here.
+// this process: a sent message is encoded, decoded and handed to its registered handler here; a message
+// to the client reaches it only while a client is connected (the client player is set).
 package net.minecraftforge.fml.network.simple;
 
 import java.util.HashMap;
@@ -8,8 +9,10 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.network.NetworkDirection;
 import net.minecraftforge.fml.network.NetworkEvent;
 import net.minecraftforge.fml.network.PacketDistributor;
 
@@ -37,6 +40,8 @@ public class SimpleChannel {
 			throw new IllegalArgumentException("Invalid message " + message.getClass().getName() + " on channel " + name);
 		PacketBuffer buffer = new PacketBuffer();
 		registered.encoder().accept(message, buffer);
+		if (target.direction() == NetworkDirection.PLAY_TO_CLIENT && Minecraft.func_71410_x().field_71439_g == null)
+			return;
 		NetworkEvent.Context context = new NetworkEvent.Context(target.direction());
 		registered.handler().accept(registered.decoder().apply(buffer), () -> context);
 	}
