@@ -35,10 +35,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return defaultState;
 	}
 
-	public Properties getProperties() {
-		return properties;
-	}
-
 	/** asItem: the block item registered for this block */
 	@Override
 	public Item func_199767_j() {
@@ -74,14 +70,9 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return properties.material.func_76222_j();
 	}
 
+	/** Only the material is read back (isReplaceable); the stand-in keeps no other property. */
 	public static class Properties {
 		private final Material material;
-		private SoundType soundType = SoundType.field_185851_d;
-		private float hardness, resistance, speedFactor = 1.0F;
-		private ToIntFunction<BlockState> lightLevel = state -> 0;
-		private int harvestLevel = -1;
-		private ToolType harvestTool;
-		private boolean requiresTool;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -94,77 +85,45 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 		/** sound */
 		public Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		/** hardnessAndResistance */
 		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
 		/** setLightLevel */
 		public Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
-			this.lightLevel = lightLevel;
 			return this;
 		}
 
 		/** speedFactor */
 		public Properties func_226897_b_(float speedFactor) {
-			this.speedFactor = speedFactor;
 			return this;
 		}
 
 		public Properties harvestLevel(int harvestLevel) {
-			this.harvestLevel = harvestLevel;
 			return this;
 		}
 
 		public Properties harvestTool(ToolType harvestTool) {
-			this.harvestTool = harvestTool;
 			return this;
 		}
 
 		/** setRequiresTool */
 		public Properties func_235861_h_() {
-			this.requiresTool = true;
 			return this;
 		}
 
-		/** setNeedsPostProcessing: the stand-in does no post-processing */
+		/** setNeedsPostProcessing */
 		public Properties func_235852_d_(IPositionPredicate predicate) {
 			return this;
 		}
 
-		/** setEmmisiveRendering: the stand-in renders no blocks */
+		/** setEmmisiveRendering */
 		public Properties func_235856_e_(IPositionPredicate predicate) {
 			return this;
-		}
-
-		public Material getMaterial() {
-			return material;
-		}
-
-		public int getLightLevel(BlockState state) {
-			return lightLevel.applyAsInt(state);
-		}
-
-		public float getHardness() {
-			return hardness;
-		}
-
-		public float getResistance() {
-			return resistance;
-		}
-
-		public ToolType getHarvestTool() {
-			return harvestTool;
-		}
-
-		public int getHarvestLevel() {
-			return harvestLevel;
 		}
 	}
 

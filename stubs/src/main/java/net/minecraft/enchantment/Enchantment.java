@@ -15,11 +15,6 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 		this.slots = slots;
 	}
 
-	/** getRarity */
-	public Rarity func_77324_c() {
-		return rarity;
-	}
-
 	/** getMaxLevel */
 	public int func_77325_b() {
 		return 1;

@@ -32,11 +32,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory.create(this, world);
 	}
 
-	/** getClassification */
-	public EntityClassification func_220339_d() {
-		return classification;
-	}
-
 	/** getWidth */
 	public float func_220333_j() {
 		return width;

@@ -45,11 +45,6 @@ public abstract class LivingEntity extends Entity {
 		return health;
 	}
 
-	/** setHealth */
-	public void func_70606_j(float health) {
-		this.health = health;
-	}
-
 	/** attackEntityFrom: the damage comes off the health; dead at 0 */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {

@@ -23,8 +23,4 @@ public class CraftingInventory implements IInventory {
 		return stacks[index];
 	}
 
-	/** setInventorySlotContents */
-	public void func_70299_a(int index, ItemStack stack) {
-		stacks[index] = stack;
-	}
 }

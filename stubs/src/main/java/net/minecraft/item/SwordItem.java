@@ -29,11 +29,6 @@ public class SwordItem extends Item {
 		return tier;
 	}
 
-	/** getAttackDamage */
-	public float func_200894_d() {
-		return attackDamage;
-	}
-
 	@Override
 	public int func_77619_b() {
 		return tier.func_200927_e();

@@ -35,13 +35,4 @@ public class EffectInstance {
 		return amplifier;
 	}
 
-	/** isAmbient */
-	public boolean func_82720_e() {
-		return ambient;
-	}
-
-	/** doesShowParticles */
-	public boolean func_188418_e() {
-		return showParticles;
-	}
 }

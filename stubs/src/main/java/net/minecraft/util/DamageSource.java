@@ -6,7 +6,6 @@ import net.minecraft.entity.player.PlayerEntity;
 
 public class DamageSource {
 	public static final DamageSource field_76380_i = new DamageSource("outOfWorld");
-	public static final DamageSource field_76377_j = new DamageSource("generic");
 	public final String field_76373_n;
 
 	public DamageSource(String damageType) {
@@ -16,11 +15,6 @@ public class DamageSource {
 	/** causePlayerDamage */
 	public static DamageSource func_76365_a(PlayerEntity player) {
 		return new EntityDamageSource("player", player);
-	}
-
-	/** getImmediateSource */
-	public Entity func_76364_f() {
-		return func_76346_g();
 	}
 
 	/** getTrueSource */

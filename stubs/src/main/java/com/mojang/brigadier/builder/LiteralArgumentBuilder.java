@@ -19,11 +19,6 @@ public class LiteralArgumentBuilder<S> {
 		return new LiteralArgumentBuilder<>(name);
 	}
 
-	public LiteralArgumentBuilder<S> then(LiteralArgumentBuilder<S> argument) {
-		children.put(argument.literal, argument);
-		return this;
-	}
-
 	public LiteralArgumentBuilder<S> executes(Command<S> command) {
 		this.command = command;
 		return this;

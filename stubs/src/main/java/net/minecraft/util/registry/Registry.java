@@ -23,8 +23,4 @@ public class Registry<T> {
 		return value;
 	}
 
-	/** getOrDefault */
-	public T func_82594_a(ResourceLocation location) {
-		return entries.get(location);
-	}
 }

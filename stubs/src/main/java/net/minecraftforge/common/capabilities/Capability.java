@@ -20,11 +20,4 @@ public class Capability<T> {
 		return name;
 	}
 
-	public T getDefaultInstance() {
-		try {
-			return factory.call();
-		} catch (Exception e) {
-			throw new RuntimeException(e);
-		}
-	}
 }

@@ -10,10 +10,6 @@ public class NetworkEvent {
 			this.direction = direction;
 		}
 
-		public NetworkDirection getDirection() {
-			return direction;
-		}
-
 		/** The stand-in has one thread: the work runs at once. */
 		public void enqueueWork(Runnable runnable) {
 			runnable.run();
@@ -23,8 +19,5 @@ public class NetworkEvent {
 			this.packetHandled = packetHandled;
 		}
 
-		public boolean getPacketHandled() {
-			return packetHandled;
-		}
 	}
 }

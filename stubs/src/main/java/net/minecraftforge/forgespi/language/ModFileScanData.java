@@ -47,8 +47,5 @@ public class ModFileScanData {
 			return memberName;
 		}
 
-		public Map<String, Object> getAnnotationData() {
-			return annotationData;
-		}
 	}
 }
