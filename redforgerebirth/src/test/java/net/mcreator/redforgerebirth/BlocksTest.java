@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -18,6 +19,7 @@ import net.mcreator.redforgerebirth.block.IternialeavesBlock;
 import net.mcreator.redforgerebirth.item.DecaiaItem;
 import net.mcreator.redforgerebirth.world.dimension.DecaiaDimension;
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.BlockItemUseContext;
@@ -25,6 +27,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.Items;
 import net.minecraft.loot.LootContext;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
@@ -35,7 +38,9 @@ import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -110,17 +115,17 @@ class BlocksTest {
 	}
 
 	@Test
-	void flamerOreInWrathbiomeOnlyPlacedInDecaia() {
+	void flamerOreLoadedIntoWrathbiomeOnlyPlacedInDecaia() throws Exception {
 		BiomeLoadingEvent other = new BiomeLoadingEvent(new ResourceLocation("red_forge_rebirth:calmbiome"));
 		MinecraftForge.EVENT_BUS.post(other);
 		assertTrue(other.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).isEmpty());
-		BiomeLoadingEvent wrath = new BiomeLoadingEvent(new ResourceLocation("red_forge_rebirth:wrathbiome"));
-		MinecraftForge.EVENT_BUS.post(wrath);
-		var ores = wrath.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES);
-		assertEquals(1, ores.size());
-		ConfiguredFeature<?, ?> feature = ores.get(0).get();
-		assertTrue(placeOre(feature, RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("red_forge_rebirth:decaia"))) > 0);
-		assertEquals(0, placeOre(feature, RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"))));
+		ResourceLocation wrathbiome = new ResourceLocation("red_forge_rebirth:wrathbiome");
+		Map<ResourceLocation, BiomeGenerationSettingsBuilder> biomes = ModLoader.load().server.biomes;
+		assertTrue(biomes.containsKey(wrathbiome));
+		biomes.forEach((name, biome) -> assertEquals(name.equals(wrathbiome) ? 1 : 0, biome.getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).size()));
+		ConfiguredFeature<?, ?> feature = biomes.get(wrathbiome).getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).get(0).get();
+		assertTrue(placeOre(feature, DecaiaDimension.type) > 0);
+		assertEquals(0, placeOre(feature, World.field_234918_g_));
 	}
 
 	@Test
@@ -173,5 +178,37 @@ class BlocksTest {
 		assertEquals(ActionResultType.FAIL, DecaiaItem.block.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, ground, Direction.EAST)));
 		assertSame(Blocks.field_150348_b, world.func_180495_p(ground.func_177982_a(1, 0, 0)).func_177230_c());
 		assertEquals(1, igniter.func_77952_i());
+	}
+
+	@Test
+	void decaiaPortalCarriesPlayersToDecaiaAndBackButNotRiders() throws Exception {
+		MinecraftServer server = ModLoader.load().server;
+		ServerWorld overworld = server.func_71218_a(World.field_234918_g_), decaia = server.func_71218_a(DecaiaDimension.type);
+		assertSame(DecaiaDimension.type, RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("red_forge_rebirth:decaia")));
+		ServerPlayerEntity player = holding(overworld, new ItemStack(DecaiaItem.block));
+		overworld.func_217376_c(player);
+		player.func_70107_b(100.5, 71, 100.5);
+		BlockPos portalPos = new BlockPos(100, 71, 100);
+		DecaiaItem.block.func_195939_a(new ItemUseContext(overworld, player, Hand.MAIN_HAND, portalPos.func_177982_a(0, -1, 0), Direction.UP));
+		BlockState portalState = overworld.func_180495_p(portalPos);
+		portalState.func_177230_c().func_196262_a(portalState, overworld, portalPos, player);
+		assertSame(decaia, player.field_70170_p);
+		assertTrue(decaia.entities.contains(player) && !overworld.entities.contains(player));
+		assertEquals(100.5, player.func_226277_ct_());
+		assertEquals(71, player.func_226278_cu_());
+		DecaiaDimension.portal.func_196262_a(portalState, decaia, portalPos, player);
+		assertSame(overworld, player.field_70170_p);
+		assertTrue(overworld.entities.contains(player) && !decaia.entities.contains(player));
+
+		ServerPlayerEntity rider = new ServerPlayerEntity(overworld), mount = new ServerPlayerEntity(overworld);
+		rider.func_184220_m(mount);
+		for (ServerPlayerEntity entity : List.of(rider, mount)) {
+			DecaiaDimension.portal.func_196262_a(portalState, overworld, portalPos, entity);
+			assertSame(overworld, entity.field_70170_p);
+		}
+		World client = new World(true, World.field_234918_g_);
+		ServerPlayerEntity onClient = new ServerPlayerEntity(client);
+		DecaiaDimension.portal.func_196262_a(portalState, client, portalPos, onClient);
+		assertSame(client, onClient.field_70170_p);
 	}
 }

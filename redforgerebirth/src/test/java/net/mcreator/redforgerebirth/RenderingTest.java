@@ -71,9 +71,8 @@ class RenderingTest {
 	@Test
 	void everyEntityTypeHasItsRenderer() {
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())
-			if (!type.getRegistryName().getPath().equals("anomalyphantom"))
-				assertTrue(RenderingRegistry.getEntityRenderers().containsKey(type) && manager.func_78713_a(type.func_200721_a(world)) != null,
-						type.getRegistryName().toString());
+			assertTrue(RenderingRegistry.getEntityRenderers().containsKey(type) && manager.func_78713_a(type.func_200721_a(world)) != null,
+					type.getRegistryName().toString());
 		assertTrue(ForgeRegistries.ENTITIES.getValues().containsAll(RenderingRegistry.getEntityRenderers().keySet()));
 	}
 

@@ -51,6 +51,10 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	public void func_176199_a(World world, BlockPos pos, Entity entity) {
 	}
 
+	/** onEntityCollision: an entity is inside the block */
+	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
+	}
+
 	/** onBlockPlacedBy */
 	public void func_180633_a(World world, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
 	}

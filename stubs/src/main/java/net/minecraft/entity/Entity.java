@@ -15,9 +15,11 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
@@ -35,6 +37,8 @@ public abstract class Entity implements ICapabilityProvider {
 	public boolean field_70128_L;
 	private int fire;
 	private boolean crouching;
+	private Entity vehicle;
+	private final List<Entity> passengers = new ArrayList<>();
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
 
 	public Entity(EntityType<?> type, World world) {
@@ -129,6 +133,29 @@ public abstract class Entity implements ICapabilityProvider {
 	/** isCrouching */
 	public boolean func_225608_bj_() {
 		return crouching;
+	}
+
+	/** startRiding */
+	public boolean func_184220_m(Entity vehicle) {
+		this.vehicle = vehicle;
+		return vehicle.passengers.add(this);
+	}
+
+	/** isPassenger */
+	public boolean func_184218_aH() {
+		return vehicle != null;
+	}
+
+	/** isBeingRidden */
+	public boolean func_184207_aI() {
+		return !passengers.isEmpty();
+	}
+
+	/** Forge's changeDimension: the entity leaves its world's entity list for the destination's, at its position */
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
+		field_70170_p.entities.remove(this);
+		destination.func_217376_c(this);
+		return this;
 	}
 
 	/** processInitialInteract: a player right-clicks this entity */

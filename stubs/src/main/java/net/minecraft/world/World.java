@@ -12,12 +12,17 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.particles.IParticleData;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
 
 public class World implements ISeedReader {
+	/** The overworld's key */
+	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
 	public final boolean field_72995_K;
 	private final RegistryKey<World> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -44,6 +49,11 @@ public class World implements ISeedReader {
 	/** getDimensionKey */
 	public RegistryKey<World> func_234923_W_() {
 		return dimension;
+	}
+
+	/** getServer: a plain world has none, a ServerWorld gives its own */
+	public MinecraftServer func_73046_m() {
+		return null;
 	}
 
 	@Override

@@ -22,6 +22,7 @@ import java.util.stream.Stream;
 import org.objectweb.asm.Type;
 
 import net.minecraft.command.Commands;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -46,6 +47,8 @@ public class ModLoader {
 	public final Object mod;
 	/** The server's commands, registered through RegisterCommandsEvent. */
 	public final Commands commands = new Commands();
+	/** The server started after the client's setup: its biomes are loaded, its worlds made. */
+	public final MinecraftServer server;
 	private final ModFileScanData scanData = new ModFileScanData();
 
 	/** Loads the mod on the classpath once; later calls return the same loader. */
@@ -93,6 +96,7 @@ public class ModLoader {
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new ModelRegistryEvent());
+		server = new MinecraftServer();
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.func_197054_a()));
 		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent());
 	}

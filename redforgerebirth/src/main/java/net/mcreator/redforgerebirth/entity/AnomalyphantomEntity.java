@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.redforgerebirth.RedForgeRebirthModElements;
+import net.mcreator.redforgerebirth.entity.renderer.AnomalyphantomRenderer;
 import net.mcreator.redforgerebirth.procedures.AnomalyphantomRightClickedOnEntityProcedure;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
@@ -12,6 +13,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @RedForgeRebirthModElements.ModElement.Tag
 public class AnomalyphantomEntity extends RedForgeRebirthModElements.ModElement {
@@ -20,6 +22,7 @@ public class AnomalyphantomEntity extends RedForgeRebirthModElements.ModElement 
 
 	public AnomalyphantomEntity(RedForgeRebirthModElements instance) {
 		super(instance, 200);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new AnomalyphantomRenderer.ModelRegisterHandler());
 	}
 
 	@Override
