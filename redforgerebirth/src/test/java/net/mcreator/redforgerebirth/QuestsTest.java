@@ -82,14 +82,14 @@ class QuestsTest {
 		PlayerVariables v = vars(player);
 		v.dec_quest_name = "Nioma fraction: Fishing";
 		v.quest_needed = 5;
-		v.quest_completed = 3;
+		v.quest_completed = 4;
 		v.dec_reputation = 10;
 		questList(player);
-		assertEquals(3, v.quest_completed);
+		assertEquals(4, v.quest_completed);
 		assertEquals(10, v.dec_reputation);
 		assertEquals(2, count(player, QuestlistItem.block));
 		assertTrue(player.statusMessages.isEmpty());
-		v.quest_completed = 4;
+		v.quest_completed = 5;
 		questList(player);
 		assertTrue(v.dec_reputation >= 11 && v.dec_reputation < 12);
 		int coins = count(player, PowercoinItem.block);

@@ -15,6 +15,7 @@ import org.junit.jupiter.params.provider.CsvSource;
 import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.mcreator.redforgerebirth.entity.renderer.DeathmanRenderer;
+import net.mcreator.redforgerebirth.entity.renderer.NiomaRenderer;
 import net.mcreator.redforgerebirth.item.DecAssasinSetArmorItem;
 import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.client.renderer.IRenderTypeBuffer.Impl.Vertex;
@@ -125,15 +126,17 @@ class RenderingTest {
 
 	@Test
 	void modelPoseFollowsLimbSwingAndHead() throws Exception {
-		DeathmanRenderer.Modeldeathman_vt model = new DeathmanRenderer.Modeldeathman_vt();
-		model.func_225597_a_(null, 1, 0.5F, 0, 30, 10);
-		assertEquals(Math.toRadians(30), part(model, "head").field_78796_g, 1e-6);
-		assertEquals(Math.toRadians(10), part(model, "head").field_78795_f, 1e-6);
-		assertNotEquals(0, part(model, "lg1").field_78795_f);
-		assertEquals(-part(model, "lg1").field_78795_f, part(model, "lg2").field_78795_f, 1e-6);
-		assertEquals(-part(model, "hnd1").field_78795_f, part(model, "hnd2").field_78795_f, 1e-6);
-		model.func_225597_a_(null, 1, 0, 0, 0, 0);
-		for (String limb : List.of("hnd1", "hnd2", "lg1", "lg2"))
-			assertEquals(0, part(model, limb).field_78795_f, 1e-6);
+		for (EntityModel<Entity> model : List.of(new DeathmanRenderer.Modeldeathman_vt(), new NiomaRenderer.Modelnioma())) {
+			model.func_225597_a_(null, 1, 0.5F, 0, 30, 10);
+			assertEquals(Math.toRadians(30), part(model, "head").field_78796_g, 1e-6);
+			assertEquals(Math.toRadians(10), part(model, "head").field_78795_f, 1e-6);
+			assertNotEquals(0, part(model, "lg1").field_78795_f);
+			assertEquals(0, part(model, "lg1").field_78796_g);
+			assertEquals(-part(model, "lg1").field_78795_f, part(model, "lg2").field_78795_f, 1e-6);
+			assertEquals(-part(model, "hnd1").field_78795_f, part(model, "hnd2").field_78795_f, 1e-6);
+			model.func_225597_a_(null, 1, 0, 0, 0, 0);
+			for (String limb : List.of("hnd1", "hnd2", "lg1", "lg2"))
+				assertEquals(0, part(model, limb).field_78795_f, 1e-6);
+		}
 	}
 }

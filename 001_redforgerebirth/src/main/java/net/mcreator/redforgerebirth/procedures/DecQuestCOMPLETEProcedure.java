@@ -41,13 +41,11 @@ public class DecQuestCOMPLETEProcedure {
 				if ((((RedForgeRebirthModVariables.PlayerVariables) sourceentity
 						.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new RedForgeRebirthModVariables.PlayerVariables())).quest_needed >= 1)) {
-					// The check uses quest_completed + 1, so it passes one step early: with 5
-					// needed, 4 completed is enough. If it falls short, nothing happens and no
-					// message is shown.
+					// The quest pays out once quest_completed reaches quest_needed. If it falls
+					// short, nothing happens and no message is shown.
 					if (((((RedForgeRebirthModVariables.PlayerVariables) sourceentity
 							.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new RedForgeRebirthModVariables.PlayerVariables())).quest_completed
-							+ 1) >= (((RedForgeRebirthModVariables.PlayerVariables) sourceentity
+							.orElse(new RedForgeRebirthModVariables.PlayerVariables())).quest_completed) >= (((RedForgeRebirthModVariables.PlayerVariables) sourceentity
 									.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new RedForgeRebirthModVariables.PlayerVariables())).quest_needed))) {
 						{
