@@ -16,29 +16,20 @@ public class DebugclearquestCommandExecutedProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			// Each field is set and synced on its own. An entity without the capability is left
-			// unchanged and raises no error.
-			String _setval = "";
-			entity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
-				capability.dec_quest_name = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
-		{
-			double _setval = (double) 0;
-			entity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
-				capability.quest_completed = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
-		{
-			double _setval = (double) 0;
-			entity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
-				capability.quest_needed = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		// Each field is set and synced on its own. An entity without the capability is left
+		// unchanged and raises no error.
+		entity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
+			capability.dec_quest_name = "";
+			capability.syncPlayerVariables(entity);
+		});
+		entity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
+			capability.quest_completed = 0;
+			capability.syncPlayerVariables(entity);
+		});
+		entity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
+			capability.quest_needed = 0;
+			capability.syncPlayerVariables(entity);
+		});
 		// The active quest effect is cleared along with the quest fields. Entities that are not
 		// LivingEntity skip this step.
 		if (entity instanceof LivingEntity)

@@ -63,29 +63,20 @@ public class DecQuestCOMPLETEProcedure {
 						if (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d())
 							((PlayerEntity) sourceentity)
 									.func_146105_b(new StringTextComponent(("QUEST COMPLETED, good job! your reputation has increased.")), (true));
-						{
-							// The name and both counters are reset, so the next Questlist use
-							// reports that there is no quest to complete.
-							String _setval = "";
-							sourceentity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
-								capability.dec_quest_name = _setval;
-								capability.syncPlayerVariables(sourceentity);
-							});
-						}
-						{
-							double _setval = (double) 0;
-							sourceentity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
-								capability.quest_completed = _setval;
-								capability.syncPlayerVariables(sourceentity);
-							});
-						}
-						{
-							double _setval = (double) 0;
-							sourceentity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
-								capability.quest_needed = _setval;
-								capability.syncPlayerVariables(sourceentity);
-							});
-						}
+						// The name and both counters are reset, so the next Questlist use
+						// reports that there is no quest to complete.
+						sourceentity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
+							capability.dec_quest_name = "";
+							capability.syncPlayerVariables(sourceentity);
+						});
+						sourceentity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
+							capability.quest_completed = 0;
+							capability.syncPlayerVariables(sourceentity);
+						});
+						sourceentity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
+							capability.quest_needed = 0;
+							capability.syncPlayerVariables(sourceentity);
+						});
 						if (sourceentity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(PowercoinItem.block);
 							// The int cast truncates Math.random() * 16, so the reward is 16 to 31

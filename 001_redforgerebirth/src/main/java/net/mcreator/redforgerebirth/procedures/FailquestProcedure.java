@@ -20,29 +20,20 @@ public class FailquestProcedure {
 		// The message is only sent when this condition holds, but the resets below always run.
 		if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 			((PlayerEntity) entity).func_146105_b(new StringTextComponent("You\'ve failed the quest"), (true));
-		{
-			String _setval = "";
-			// Each field is written and synced separately, so one failure costs four syncs. With
-			// no capability, none of the writes happen.
-			entity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.dec_quest_name = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
-		{
-			double _setval = (double) 0;
-			entity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.quest_needed = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
-		{
-			double _setval = (double) 0;
-			entity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.quest_completed = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		// Each field is written and synced separately, so one failure costs four syncs. With
+		// no capability, none of the writes happen.
+		entity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.dec_quest_name = "";
+			capability.syncPlayerVariables(entity);
+		});
+		entity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.quest_needed = 0;
+			capability.syncPlayerVariables(entity);
+		});
+		entity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.quest_completed = 0;
+			capability.syncPlayerVariables(entity);
+		});
 		{
 			// Reputation has no floor, so repeated failures drive it below zero.
 			double _setval = (((entity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null)

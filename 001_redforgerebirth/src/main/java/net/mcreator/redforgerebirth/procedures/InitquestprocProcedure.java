@@ -56,15 +56,12 @@ public class InitquestprocProcedure {
 							((RedForgeRebirthModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 						});
 					}
-					{
-						// Progress is reset for every new quest so that a count from an earlier
-						// quest does not carry over.
-						double _setval = 0;
-						entity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((RedForgeRebirthModVariables.PlayerVariables) capability).quest_completed = _setval;
-							((RedForgeRebirthModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
-						});
-					}
+					// Progress is reset for every new quest so that a count from an earlier
+					// quest does not carry over.
+					entity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						((RedForgeRebirthModVariables.PlayerVariables) capability).quest_completed = 0;
+						((RedForgeRebirthModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					});
 					{
 						// The target is in [16, 24) and is not rounded. A roll of 0.5 gives 20.0,
 						// so any comparison against quest_completed has to allow for fractions.
@@ -83,13 +80,10 @@ public class InitquestprocProcedure {
 							((RedForgeRebirthModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 						});
 					}
-					{
-						double _setval = 0;
-						entity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((RedForgeRebirthModVariables.PlayerVariables) capability).quest_completed = _setval;
-							((RedForgeRebirthModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						((RedForgeRebirthModVariables.PlayerVariables) capability).quest_completed = 0;
+						((RedForgeRebirthModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					});
 					{
 						// The target is in [1, 5). A roll of 0.25 gives 2.0.
 						double _setval = 1 + Math.random() * 4;
@@ -107,13 +101,10 @@ public class InitquestprocProcedure {
 							((RedForgeRebirthModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 						});
 					}
-					{
-						double _setval = 0;
-						entity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((RedForgeRebirthModVariables.PlayerVariables) capability).quest_completed = _setval;
-							((RedForgeRebirthModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						((RedForgeRebirthModVariables.PlayerVariables) capability).quest_completed = 0;
+						((RedForgeRebirthModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					});
 					{
 						// This quest has a fixed target of exactly 1.
 						double _setval = 1;
@@ -131,13 +122,10 @@ public class InitquestprocProcedure {
 							((RedForgeRebirthModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 						});
 					}
-					{
-						double _setval = 0;
-						entity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((RedForgeRebirthModVariables.PlayerVariables) capability).quest_completed = _setval;
-							((RedForgeRebirthModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						((RedForgeRebirthModVariables.PlayerVariables) capability).quest_completed = 0;
+						((RedForgeRebirthModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					});
 					{
 						// The target is in [8, 16). A roll of 0.5 gives 12.0.
 						double _setval = 8 + Math.random() * 8;
@@ -155,13 +143,10 @@ public class InitquestprocProcedure {
 							((RedForgeRebirthModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 						});
 					}
-					{
-						double _setval = 0;
-						entity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((RedForgeRebirthModVariables.PlayerVariables) capability).quest_completed = _setval;
-							((RedForgeRebirthModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						((RedForgeRebirthModVariables.PlayerVariables) capability).quest_completed = 0;
+						((RedForgeRebirthModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					});
 					{
 						// This is the fallback for rolls below 0.2. The target is in [8, 16), the
 						// same range as the quest above.
@@ -187,13 +172,10 @@ public class InitquestprocProcedure {
 							((RedForgeRebirthModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 						});
 					}
-					{
-						double _setval = 0;
-						entity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((RedForgeRebirthModVariables.PlayerVariables) capability).quest_completed = _setval;
-							((RedForgeRebirthModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						((RedForgeRebirthModVariables.PlayerVariables) capability).quest_completed = 0;
+						((RedForgeRebirthModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					});
 					{
 						// The target is in [4, 8). A roll of 0.75 gives 7.0.
 						double _setval = 4 + Math.random() * 4;
@@ -211,13 +193,10 @@ public class InitquestprocProcedure {
 							((RedForgeRebirthModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 						});
 					}
-					{
-						double _setval = 0;
-						entity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((RedForgeRebirthModVariables.PlayerVariables) capability).quest_completed = _setval;
-							((RedForgeRebirthModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						((RedForgeRebirthModVariables.PlayerVariables) capability).quest_completed = 0;
+						((RedForgeRebirthModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					});
 					{
 						// This quest has a fixed target of exactly 1.
 						double _setval = 1;
@@ -235,13 +214,10 @@ public class InitquestprocProcedure {
 							((RedForgeRebirthModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 						});
 					}
-					{
-						double _setval = 0;
-						entity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((RedForgeRebirthModVariables.PlayerVariables) capability).quest_completed = _setval;
-							((RedForgeRebirthModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						((RedForgeRebirthModVariables.PlayerVariables) capability).quest_completed = 0;
+						((RedForgeRebirthModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					});
 					{
 						// The target is in [8, 12). A roll of 0.5 gives 10.0.
 						double _setval = 8 + Math.random() * 4;
@@ -259,13 +235,10 @@ public class InitquestprocProcedure {
 							((RedForgeRebirthModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 						});
 					}
-					{
-						double _setval = 0;
-						entity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((RedForgeRebirthModVariables.PlayerVariables) capability).quest_completed = _setval;
-							((RedForgeRebirthModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						((RedForgeRebirthModVariables.PlayerVariables) capability).quest_completed = 0;
+						((RedForgeRebirthModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					});
 					{
 						// The target is in [4, 8). A roll of 0.25 gives 5.0.
 						double _setval = 4 + Math.random() * 4;
@@ -283,13 +256,10 @@ public class InitquestprocProcedure {
 							((RedForgeRebirthModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 						});
 					}
-					{
-						double _setval = 0;
-						entity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((RedForgeRebirthModVariables.PlayerVariables) capability).quest_completed = _setval;
-							((RedForgeRebirthModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						((RedForgeRebirthModVariables.PlayerVariables) capability).quest_completed = 0;
+						((RedForgeRebirthModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					});
 					{
 						// This is the fallback for rolls below 0.2. The title and the [8, 16)
 						// range are the same as the Nioma fallback.

@@ -40,7 +40,7 @@ public class EinhmageRenderer {
 				public MobRenderer createRenderFor(EntityRendererManager manager) {
 					// The 0.5f is the renderer's shadow size. The base texture path below must use
 					// the 128 by 64 UV layout set in the model constructor.
-					MobRenderer renderer = new MobRenderer(manager, new Modeleinhery_mage(), 0.5f) {
+					return new MobRenderer(manager, new Modeleinhery_mage(), 0.5f) {
 						{
 							// This runs in an instance initializer, so every renderer the factory
 							// returns already carries the glow layer bound to itself.
@@ -52,7 +52,6 @@ public class EinhmageRenderer {
 							return new ResourceLocation("red_forge_rebirth:textures/einhery_.png");
 						}
 					};
-					return renderer;
 				}
 			});
 			

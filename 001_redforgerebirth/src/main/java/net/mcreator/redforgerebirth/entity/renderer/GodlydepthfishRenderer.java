@@ -37,7 +37,7 @@ public class GodlydepthfishRenderer {
 				@Override
 				public MobRenderer createRenderFor(EntityRendererManager manager) {
 					// A shadow size of 0f means no shadow is drawn under the fish.
-					MobRenderer renderer = new MobRenderer(manager, new Modeldec_depth_fish(), 0f) {
+					return new MobRenderer(manager, new Modeldec_depth_fish(), 0f) {
 						{
 							this.func_177094_a(new GlowingLayer<>(this));
 						}
@@ -47,7 +47,6 @@ public class GodlydepthfishRenderer {
 							return new ResourceLocation("red_forge_rebirth:textures/godly_depths_fish.png");
 						}
 					};
-					return renderer;
 				}
 			});
 

@@ -9,7 +9,6 @@ import net.mcreator.redforgerebirth.RedForgeRebirthModVariables;
 import net.mcreator.redforgerebirth.procedures.DeltzaerondashscreenDisplayOverlayIngameProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
@@ -29,23 +28,7 @@ public class DeltzaerondashscreenOverlay {
 			int h = event.getWindow().func_198087_p();
 			int posX = w / 2;
 			int posY = h / 2;
-			World _world = null;
-			double _x = 0;
-			double _y = 0;
-			double _z = 0;
-			// The client player is null outside a world. In that case the world stays null and the
-			// coordinates stay 0.
 			PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
-			if (entity != null) {
-				_world = entity.field_70170_p;
-				_x = entity.func_226277_ct_();
-				_y = entity.func_226278_cu_();
-				_z = entity.func_226281_cx_();
-			}
-			World world = _world;
-			double x = _x;
-			double y = _y;
-			double z = _z;
 			// Only the entity is passed in, so whether the overlay shows cannot depend on world or
 			// position. Example: on a 480x270 scaled window the text starts at (194, 127).
 			if (DeltzaerondashscreenDisplayOverlayIngameProcedure
