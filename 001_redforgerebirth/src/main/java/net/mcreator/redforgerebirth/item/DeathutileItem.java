@@ -61,7 +61,7 @@ public class DeathutileItem extends RedForgeRebirthModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with the crystal cluster block.
-				return Ingredient.func_193369_a(new ItemStack(CrystaldecclasterBlock.block,(int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrystaldecclasterBlock.block,1));
 			}
 		}, 3, -1.6f, new Item.Properties().func_200916_a(DecToolsItemGroup.tab)) {
 			@Override

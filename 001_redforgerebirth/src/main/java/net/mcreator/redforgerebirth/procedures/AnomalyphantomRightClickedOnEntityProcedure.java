@@ -33,12 +33,12 @@ public class AnomalyphantomRightClickedOnEntityProcedure {
 				// One jar is taken before one anomaly is given, so the trade is one for one.
 				// giveItemToPlayer drops the anomaly in the world if the inventory is full.
 				ItemStack _stktoremove = new ItemStack(NiomasjarItem.block);
-				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 			if (sourceentity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(NJAnomalyItem.block);
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}
 			// The clicked entity is removed only on the server side. The item swap above runs on

@@ -21,20 +21,20 @@ public class DecQuestAnomalyProcedure {
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		// The quest name must match exactly, including case, and the held item must be NJAnomaly.
 		// Without the capability, a new PlayerVariables is read instead.
-		if ((((RedForgeRebirthModVariables.PlayerVariables) sourceentity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((sourceentity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new RedForgeRebirthModVariables.PlayerVariables())).dec_quest_name.equals("Einhery fraction: Anomaly finder")
 				&& (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_77973_b() == NJAnomalyItem.block)) {
 			if (sourceentity instanceof PlayerEntity) {
 				// One anomaly is consumed per hand-in, before the counter rises.
 				ItemStack _stktoremove = new ItemStack(NJAnomalyItem.block);
-				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 			{
 				// The counter goes up by one, so 2 becomes 3. Without the capability the sum is
 				// computed, but ifPresent stores nothing.
-				double _setval = ((RedForgeRebirthModVariables.PlayerVariables) sourceentity
+				double _setval = (sourceentity
 						.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new RedForgeRebirthModVariables.PlayerVariables())).quest_completed + 1;
 				sourceentity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
@@ -44,9 +44,9 @@ public class DecQuestAnomalyProcedure {
 			}
 			// This only announces completion. The name and counters are not reset, so later
 			// hand-ins keep counting past quest_needed, and each one shows the message again.
-			if ((((RedForgeRebirthModVariables.PlayerVariables) sourceentity
+			if (((sourceentity
 					.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new RedForgeRebirthModVariables.PlayerVariables())).quest_completed >= ((RedForgeRebirthModVariables.PlayerVariables) sourceentity
+					.orElse(new RedForgeRebirthModVariables.PlayerVariables())).quest_completed >= (sourceentity
 							.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new RedForgeRebirthModVariables.PlayerVariables())).quest_needed)) {
 				if (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d())

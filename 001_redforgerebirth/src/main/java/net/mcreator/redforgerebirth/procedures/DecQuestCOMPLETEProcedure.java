@@ -36,22 +36,22 @@ public class DecQuestCOMPLETEProcedure {
 		// suffices.
 		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == QuestlistItem.block) {
-			if (!(((RedForgeRebirthModVariables.PlayerVariables) sourceentity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if (!((sourceentity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new RedForgeRebirthModVariables.PlayerVariables())).dec_quest_name.equals(""))) {
-				if ((((RedForgeRebirthModVariables.PlayerVariables) sourceentity
+				if (((sourceentity
 						.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new RedForgeRebirthModVariables.PlayerVariables())).quest_needed >= 1)) {
 					// The quest pays out once quest_completed reaches quest_needed. If it falls
 					// short, nothing happens and no message is shown.
-					if (((((RedForgeRebirthModVariables.PlayerVariables) sourceentity
+					if ((((sourceentity
 							.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new RedForgeRebirthModVariables.PlayerVariables())).quest_completed) >= (((RedForgeRebirthModVariables.PlayerVariables) sourceentity
+							.orElse(new RedForgeRebirthModVariables.PlayerVariables())).quest_completed) >= ((sourceentity
 									.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new RedForgeRebirthModVariables.PlayerVariables())).quest_needed))) {
 						{
 							// Reputation grows by 1 plus a random fraction in [0, 1). For example,
 							// 10 becomes a value from 11 up to just under 12.
-							double _setval = (((RedForgeRebirthModVariables.PlayerVariables) sourceentity
+							double _setval = ((sourceentity
 									.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new RedForgeRebirthModVariables.PlayerVariables())).dec_reputation
 									+ 1 + Math.random());
@@ -89,7 +89,7 @@ public class DecQuestCOMPLETEProcedure {
 							// taken.
 							ItemStack _stktoremove = new ItemStack(QuestlistItem.block);
 							((PlayerEntity) sourceentity).field_71071_by
-									.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+									.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 											((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 						}
 						if (sourceentity instanceof LivingEntity)

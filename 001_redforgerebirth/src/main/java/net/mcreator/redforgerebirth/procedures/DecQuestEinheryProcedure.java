@@ -18,12 +18,12 @@ public class DecQuestEinheryProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Progress counts only for this exact quest name. Any other quest, or none, leaves the
 		// counters untouched.
-		if ((((RedForgeRebirthModVariables.PlayerVariables) entity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new RedForgeRebirthModVariables.PlayerVariables())).dec_quest_name.equals("Einhery fraction: Battlesign Einhery fighter"))) {
 			{
 				// Each call adds one. Without the capability the value is computed but never
 				// stored.
-				double _setval = ((RedForgeRebirthModVariables.PlayerVariables) entity
+				double _setval = (entity
 						.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new RedForgeRebirthModVariables.PlayerVariables())).quest_completed + 1;
 				entity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
@@ -33,9 +33,9 @@ public class DecQuestEinheryProcedure {
 			}
 			// Nothing is reset once the goal is reached, so every later call repeats the message.
 			// With quest_needed at 0, the first call already matches.
-			if ((((RedForgeRebirthModVariables.PlayerVariables) entity
+			if (((entity
 					.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new RedForgeRebirthModVariables.PlayerVariables())).quest_completed >= ((RedForgeRebirthModVariables.PlayerVariables) entity
+					.orElse(new RedForgeRebirthModVariables.PlayerVariables())).quest_completed >= (entity
 							.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new RedForgeRebirthModVariables.PlayerVariables())).quest_needed)) {
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())

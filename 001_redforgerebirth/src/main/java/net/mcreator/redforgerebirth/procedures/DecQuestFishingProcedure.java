@@ -42,7 +42,7 @@ public class DecQuestFishingProcedure {
 				ItemStack _stktoremove = new ItemStack(FishgodlyItem.block);
 				// remove one matching item from the player's inventory
 				((PlayerEntity) sourceentity).field_71071_by
-						.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1), ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
+						.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 			// Computed outside the lambda because the lambda can only use an effectively final
 			// value. If the capability is absent, the increment comes from a throwaway default and
@@ -50,8 +50,8 @@ public class DecQuestFishingProcedure {
 			double _setval = (sourceentity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RedForgeRebirthModVariables.PlayerVariables())).quest_completed
 					+ 1;
 			sourceentity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((RedForgeRebirthModVariables.PlayerVariables) capability).quest_completed = _setval;
-				((RedForgeRebirthModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+				capability.quest_completed = _setval;
+				capability.syncPlayerVariables(sourceentity);
 			});
 			// The 0.5 margin treats a target up to half a count above the total as met. With
 			// needed 3, a count of 3 gives 3.5 >= 3, while 2 gives 2.5 < 3. With needed 3.4, a
@@ -77,13 +77,13 @@ public class DecQuestFishingProcedure {
 				ItemStack _stktoremove = new ItemStack(FishPowerItem.block);
 				// remove one matching item from the player's inventory
 				((PlayerEntity) sourceentity).field_71071_by
-						.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1), ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
+						.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 			double _setval = (sourceentity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RedForgeRebirthModVariables.PlayerVariables())).quest_completed
 					+ 1;
 			sourceentity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((RedForgeRebirthModVariables.PlayerVariables) capability).quest_completed = _setval;
-				((RedForgeRebirthModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+				capability.quest_completed = _setval;
+				capability.syncPlayerVariables(sourceentity);
 			});
 			if ((sourceentity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new RedForgeRebirthModVariables.PlayerVariables())).quest_completed + 0.5 >= (sourceentity
@@ -101,13 +101,13 @@ public class DecQuestFishingProcedure {
 				ItemStack _stktoremove = new ItemStack(FishWrathItem.block);
 				// remove one matching item from the player's inventory
 				((PlayerEntity) sourceentity).field_71071_by
-						.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1), ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
+						.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 			double _setval = (sourceentity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RedForgeRebirthModVariables.PlayerVariables())).quest_completed
 					+ 1;
 			sourceentity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((RedForgeRebirthModVariables.PlayerVariables) capability).quest_completed = _setval;
-				((RedForgeRebirthModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+				capability.quest_completed = _setval;
+				capability.syncPlayerVariables(sourceentity);
 			});
 			if ((sourceentity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new RedForgeRebirthModVariables.PlayerVariables())).quest_completed + 0.5 >= (sourceentity
@@ -125,13 +125,13 @@ public class DecQuestFishingProcedure {
 				ItemStack _stktoremove = new ItemStack(FishIterniaItem.block);
 				// remove one matching item from the player's inventory
 				((PlayerEntity) sourceentity).field_71071_by
-						.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1), ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
+						.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 			double _setval = (sourceentity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RedForgeRebirthModVariables.PlayerVariables())).quest_completed
 					+ 1;
 			sourceentity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((RedForgeRebirthModVariables.PlayerVariables) capability).quest_completed = _setval;
-				((RedForgeRebirthModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+				capability.quest_completed = _setval;
+				capability.syncPlayerVariables(sourceentity);
 			});
 			if ((sourceentity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new RedForgeRebirthModVariables.PlayerVariables())).quest_completed + 0.5 >= (sourceentity

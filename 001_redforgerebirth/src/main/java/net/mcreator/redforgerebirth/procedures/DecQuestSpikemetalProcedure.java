@@ -35,13 +35,13 @@ public class DecQuestSpikemetalProcedure {
 				ItemStack _stktoremove = new ItemStack(SpikemetaldustItem.block);
 				// remove one matching item from the player's inventory
 				((PlayerEntity) sourceentity).field_71071_by
-						.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1), ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
+						.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 			double _setval = (sourceentity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RedForgeRebirthModVariables.PlayerVariables())).quest_completed
 					+ 1;
 			sourceentity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((RedForgeRebirthModVariables.PlayerVariables) capability).quest_completed = _setval;
-				((RedForgeRebirthModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+				capability.quest_completed = _setval;
+				capability.syncPlayerVariables(sourceentity);
 			});
 			// Plain comparison with no half-count margin, so with needed 3 the message first
 			// appears at a count of 3. The count keeps rising past the target, and the message

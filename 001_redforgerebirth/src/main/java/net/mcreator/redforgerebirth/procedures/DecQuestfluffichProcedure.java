@@ -29,8 +29,8 @@ public class DecQuestfluffichProcedure {
 			double _setval = (sourceentity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RedForgeRebirthModVariables.PlayerVariables())).quest_completed
 					+ 1;
 			sourceentity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((RedForgeRebirthModVariables.PlayerVariables) capability).quest_completed = _setval;
-				((RedForgeRebirthModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+				capability.quest_completed = _setval;
+				capability.syncPlayerVariables(sourceentity);
 			});
 			// Plain >= check. Calls past the target keep raising the count and show the message
 			// again.

@@ -28,8 +28,8 @@ public class DecQuestmagsparkProcedure {
 			double _setval = (sourceentity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RedForgeRebirthModVariables.PlayerVariables())).quest_completed
 					+ 1;
 			sourceentity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((RedForgeRebirthModVariables.PlayerVariables) capability).quest_completed = _setval;
-				((RedForgeRebirthModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+				capability.quest_completed = _setval;
+				capability.syncPlayerVariables(sourceentity);
 			});
 			// Plain >= check. Every call at or beyond the target repeats the message.
 			if ((sourceentity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RedForgeRebirthModVariables.PlayerVariables())).quest_completed >= (sourceentity

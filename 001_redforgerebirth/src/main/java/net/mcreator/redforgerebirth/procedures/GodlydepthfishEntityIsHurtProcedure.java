@@ -32,11 +32,11 @@ public class GodlydepthfishEntityIsHurtProcedure {
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		// A non-living source yields the empty stack, so neither item matches.
 		if (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == DecaianharpoonItem.block)
-			entity.func_70097_a(DamageSource.field_76380_i, (float) 2);
+			entity.func_70097_a(DamageSource.field_76380_i, 2);
 		// The checks are independent. Damage is 4 plus the enchantment level on the held stack, so
 		// level 3 gives 7.
 		if (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == DeltzaeronItem.block)
-			entity.func_70097_a(DamageSource.field_76380_i, (float) (4 + EnchantmentHelper
+			entity.func_70097_a(DamageSource.field_76380_i, (4 + EnchantmentHelper
 					.func_77506_a(ExtremeFishingEnchantment.enchantment, ((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a))));
 	}
 

@@ -34,7 +34,7 @@ public class InitquestprocProcedure {
 		// below is skipped.
 		if ((entity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RedForgeRebirthModVariables.PlayerVariables())).quest_needed == 0) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(ActiveDecQuestPotionEffect.potion, (int) 32000, (int) 0, (boolean) false, (boolean) false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(ActiveDecQuestPotionEffect.potion, 32000, 0, false, false));
 			// One roll is shared by both faction blocks. The 0.2-wide bands give each of the five
 			// quests a 20% chance. For example, 0.65 falls in [0.6, 0.8) and picks the second
 			// quest.
@@ -52,23 +52,23 @@ public class InitquestprocProcedure {
 						String _setval = (entity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RedForgeRebirthModVariables.PlayerVariables())).dec_quest_name
 								+ "Michael slayer???";
 						entity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((RedForgeRebirthModVariables.PlayerVariables) capability).dec_quest_name = _setval;
-							((RedForgeRebirthModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.dec_quest_name = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					// Progress is reset for every new quest so that a count from an earlier
 					// quest does not carry over.
 					entity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((RedForgeRebirthModVariables.PlayerVariables) capability).quest_completed = 0;
-						((RedForgeRebirthModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.quest_completed = 0;
+						capability.syncPlayerVariables(entity);
 					});
 					{
 						// The target is in [16, 24) and is not rounded. A roll of 0.5 gives 20.0,
 						// so any comparison against quest_completed has to allow for fractions.
 						double _setval = 16 + Math.random() * 8;
 						entity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((RedForgeRebirthModVariables.PlayerVariables) capability).quest_needed = _setval;
-							((RedForgeRebirthModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.quest_needed = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 				} else if (rand_quest_index >= 0.6) {
@@ -76,20 +76,20 @@ public class InitquestprocProcedure {
 						String _setval = (entity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RedForgeRebirthModVariables.PlayerVariables())).dec_quest_name
 								+ "Magsparks collector";
 						entity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((RedForgeRebirthModVariables.PlayerVariables) capability).dec_quest_name = _setval;
-							((RedForgeRebirthModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.dec_quest_name = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					entity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((RedForgeRebirthModVariables.PlayerVariables) capability).quest_completed = 0;
-						((RedForgeRebirthModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.quest_completed = 0;
+						capability.syncPlayerVariables(entity);
 					});
 					{
 						// The target is in [1, 5). A roll of 0.25 gives 2.0.
 						double _setval = 1 + Math.random() * 4;
 						entity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((RedForgeRebirthModVariables.PlayerVariables) capability).quest_needed = _setval;
-							((RedForgeRebirthModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.quest_needed = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 				} else if (rand_quest_index >= 0.4) {
@@ -97,20 +97,20 @@ public class InitquestprocProcedure {
 						String _setval = (entity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RedForgeRebirthModVariables.PlayerVariables())).dec_quest_name
 								+ "Fluffich needs to go outside.";
 						entity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((RedForgeRebirthModVariables.PlayerVariables) capability).dec_quest_name = _setval;
-							((RedForgeRebirthModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.dec_quest_name = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					entity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((RedForgeRebirthModVariables.PlayerVariables) capability).quest_completed = 0;
-						((RedForgeRebirthModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.quest_completed = 0;
+						capability.syncPlayerVariables(entity);
 					});
 					{
 						// This quest has a fixed target of exactly 1.
 						double _setval = 1;
 						entity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((RedForgeRebirthModVariables.PlayerVariables) capability).quest_needed = _setval;
-							((RedForgeRebirthModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.quest_needed = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 				} else if (rand_quest_index >= 0.2) {
@@ -118,20 +118,20 @@ public class InitquestprocProcedure {
 						String _setval = (entity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RedForgeRebirthModVariables.PlayerVariables())).dec_quest_name
 								+ "Give windbread to farmer.";
 						entity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((RedForgeRebirthModVariables.PlayerVariables) capability).dec_quest_name = _setval;
-							((RedForgeRebirthModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.dec_quest_name = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					entity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((RedForgeRebirthModVariables.PlayerVariables) capability).quest_completed = 0;
-						((RedForgeRebirthModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.quest_completed = 0;
+						capability.syncPlayerVariables(entity);
 					});
 					{
 						// The target is in [8, 16). A roll of 0.5 gives 12.0.
 						double _setval = 8 + Math.random() * 8;
 						entity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((RedForgeRebirthModVariables.PlayerVariables) capability).quest_needed = _setval;
-							((RedForgeRebirthModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.quest_needed = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 				} else {
@@ -139,21 +139,21 @@ public class InitquestprocProcedure {
 						String _setval = (entity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RedForgeRebirthModVariables.PlayerVariables())).dec_quest_name
 								+ "Fishing";
 						entity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((RedForgeRebirthModVariables.PlayerVariables) capability).dec_quest_name = _setval;
-							((RedForgeRebirthModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.dec_quest_name = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					entity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((RedForgeRebirthModVariables.PlayerVariables) capability).quest_completed = 0;
-						((RedForgeRebirthModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.quest_completed = 0;
+						capability.syncPlayerVariables(entity);
 					});
 					{
 						// This is the fallback for rolls below 0.2. The target is in [8, 16), the
 						// same range as the quest above.
 						double _setval = 8 + Math.random() * 8;
 						entity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((RedForgeRebirthModVariables.PlayerVariables) capability).quest_needed = _setval;
-							((RedForgeRebirthModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.quest_needed = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 				}
@@ -168,20 +168,20 @@ public class InitquestprocProcedure {
 						String _setval = (entity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RedForgeRebirthModVariables.PlayerVariables())).dec_quest_name
 								+ "Oni slayer";
 						entity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((RedForgeRebirthModVariables.PlayerVariables) capability).dec_quest_name = _setval;
-							((RedForgeRebirthModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.dec_quest_name = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					entity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((RedForgeRebirthModVariables.PlayerVariables) capability).quest_completed = 0;
-						((RedForgeRebirthModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.quest_completed = 0;
+						capability.syncPlayerVariables(entity);
 					});
 					{
 						// The target is in [4, 8). A roll of 0.75 gives 7.0.
 						double _setval = 4 + Math.random() * 4;
 						entity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((RedForgeRebirthModVariables.PlayerVariables) capability).quest_needed = _setval;
-							((RedForgeRebirthModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.quest_needed = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 				} else if (rand_quest_index >= 0.6) {
@@ -189,20 +189,20 @@ public class InitquestprocProcedure {
 						String _setval = (entity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RedForgeRebirthModVariables.PlayerVariables())).dec_quest_name
 								+ "Battlesign Einhery fighter";
 						entity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((RedForgeRebirthModVariables.PlayerVariables) capability).dec_quest_name = _setval;
-							((RedForgeRebirthModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.dec_quest_name = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					entity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((RedForgeRebirthModVariables.PlayerVariables) capability).quest_completed = 0;
-						((RedForgeRebirthModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.quest_completed = 0;
+						capability.syncPlayerVariables(entity);
 					});
 					{
 						// This quest has a fixed target of exactly 1.
 						double _setval = 1;
 						entity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((RedForgeRebirthModVariables.PlayerVariables) capability).quest_needed = _setval;
-							((RedForgeRebirthModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.quest_needed = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 				} else if (rand_quest_index >= 0.4) {
@@ -210,20 +210,20 @@ public class InitquestprocProcedure {
 						String _setval = (entity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RedForgeRebirthModVariables.PlayerVariables())).dec_quest_name
 								+ "Bring spikemetal to Einheries";
 						entity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((RedForgeRebirthModVariables.PlayerVariables) capability).dec_quest_name = _setval;
-							((RedForgeRebirthModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.dec_quest_name = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					entity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((RedForgeRebirthModVariables.PlayerVariables) capability).quest_completed = 0;
-						((RedForgeRebirthModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.quest_completed = 0;
+						capability.syncPlayerVariables(entity);
 					});
 					{
 						// The target is in [8, 12). A roll of 0.5 gives 10.0.
 						double _setval = 8 + Math.random() * 4;
 						entity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((RedForgeRebirthModVariables.PlayerVariables) capability).quest_needed = _setval;
-							((RedForgeRebirthModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.quest_needed = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 				} else if (rand_quest_index >= 0.2) {
@@ -231,20 +231,20 @@ public class InitquestprocProcedure {
 						String _setval = (entity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RedForgeRebirthModVariables.PlayerVariables())).dec_quest_name
 								+ "Anomaly finder";
 						entity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((RedForgeRebirthModVariables.PlayerVariables) capability).dec_quest_name = _setval;
-							((RedForgeRebirthModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.dec_quest_name = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					entity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((RedForgeRebirthModVariables.PlayerVariables) capability).quest_completed = 0;
-						((RedForgeRebirthModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.quest_completed = 0;
+						capability.syncPlayerVariables(entity);
 					});
 					{
 						// The target is in [4, 8). A roll of 0.25 gives 5.0.
 						double _setval = 4 + Math.random() * 4;
 						entity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((RedForgeRebirthModVariables.PlayerVariables) capability).quest_needed = _setval;
-							((RedForgeRebirthModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.quest_needed = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 				} else {
@@ -252,21 +252,21 @@ public class InitquestprocProcedure {
 						String _setval = (entity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RedForgeRebirthModVariables.PlayerVariables())).dec_quest_name
 								+ "Fishing";
 						entity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((RedForgeRebirthModVariables.PlayerVariables) capability).dec_quest_name = _setval;
-							((RedForgeRebirthModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.dec_quest_name = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					entity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((RedForgeRebirthModVariables.PlayerVariables) capability).quest_completed = 0;
-						((RedForgeRebirthModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.quest_completed = 0;
+						capability.syncPlayerVariables(entity);
 					});
 					{
 						// This is the fallback for rolls below 0.2. The title and the [8, 16)
 						// range are the same as the Nioma fallback.
 						double _setval = 8 + Math.random() * 8;
 						entity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((RedForgeRebirthModVariables.PlayerVariables) capability).quest_needed = _setval;
-							((RedForgeRebirthModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.quest_needed = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 				}

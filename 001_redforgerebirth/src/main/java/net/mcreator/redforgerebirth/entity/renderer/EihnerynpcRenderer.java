@@ -225,7 +225,7 @@ public class EihnerynpcRenderer {
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			// The π offset puts hnd1 half a cycle against hnd2, so the arms swing opposite each
 			// other. f1 scales the swing, and f1 of 0 leaves both arms at 0.
-			this.hnd1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) (Math.PI)) * f1;
+			this.hnd1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			this.hnd2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			// Degrees to radians: a yaw of 90 becomes about 1.571.
 			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
@@ -393,8 +393,8 @@ public class EihnerynpcRenderer {
 			// lg2 gets exactly the negative of lg1, so the legs mirror each other. They use
 			// limbSwing unscaled while the arms use 0.6662, so legs and arms swing at different
 			// rates.
-			this.lg2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1.0F * limbSwingAmount;
-			this.lg1.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1.0F * limbSwingAmount;
+			this.lg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1.0F * limbSwingAmount;
+			this.lg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1.0F * limbSwingAmount;
 		}
 	}
 }

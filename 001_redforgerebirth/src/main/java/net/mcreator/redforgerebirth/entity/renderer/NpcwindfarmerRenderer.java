@@ -2,9 +2,7 @@ package net.mcreator.redforgerebirth.entity.renderer;
 
 import net.mcreator.redforgerebirth.entity.NpcwindfarmerEntity;
 import net.minecraft.client.renderer.entity.BipedRenderer;
-import net.minecraft.client.renderer.entity.IEntityRenderer;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
-import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
@@ -29,7 +27,7 @@ public class NpcwindfarmerRenderer {
 				};
 				// Armour models inflated by 0.5 and 1.0 so both armour layers sit just outside the
 				// body. Added after construction because the layer needs the renderer itself.
-				customRender.func_177094_a((LayerRenderer) new BipedArmorLayer((IEntityRenderer) customRender,
+				customRender.func_177094_a(new BipedArmorLayer(customRender,
 						new BipedModel(0.5F), new BipedModel(1.0F)));
 				return customRender;
 			});

@@ -31,9 +31,9 @@ public class PowerDepthFishRenderer {
         @OnlyIn(Dist.CLIENT)
         public void registerModels(ModelRegistryEvent event) {
             // A shadow size of 0 is passed, so no shadow is drawn for this entity.
-            RenderingRegistry.registerEntityRenderingHandler(PowerDepthFishEntity.entity, renderManager -> new MobRenderer(renderManager, new PowerDepthFishRenderer.Modeldec_depth_fish(), (float) 0) {
+            RenderingRegistry.registerEntityRenderingHandler(PowerDepthFishEntity.entity, renderManager -> new MobRenderer(renderManager, new PowerDepthFishRenderer.Modeldec_depth_fish(), 0) {
                 {
-                    this.func_177094_a(new GlowingLayer(this));
+                    this.func_177094_a(new GlowingLayer<>(this));
                 }
 
                 @SuppressWarnings("deprecation")

@@ -37,7 +37,7 @@ public class DeltzaerondashscreenOverlay {
 				// Draws the player's dash points next to the screen centre
 				Minecraft.func_71410_x().field_71466_p
 						.func_238421_b_(event.getMatrixStack(),
-								"" + (int) ((RedForgeRebirthModVariables.PlayerVariables) entity
+								"" + (int) (entity
 										.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new RedForgeRebirthModVariables.PlayerVariables())).dashpoints + "",
 								posX - 46, posY - 8, -39322);
