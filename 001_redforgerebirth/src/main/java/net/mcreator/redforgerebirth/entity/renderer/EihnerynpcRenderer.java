@@ -24,7 +24,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 @OnlyIn(Dist.CLIENT)
 public class EihnerynpcRenderer {
 	@OnlyIn(Dist.CLIENT)
-	private static class GlowingLayer<T extends net.minecraft.entity.Entity, M extends EntityModel<T>> extends LayerRenderer<T, M> {
+	private static class GlowingLayer<T extends Entity, M extends EntityModel<T>> extends LayerRenderer<T, M> {
 		public GlowingLayer(IEntityRenderer<T, M> er) {
 			super(er);
 		}
@@ -222,18 +222,19 @@ public class EihnerynpcRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The π offset puts hnd1 half a cycle against hnd2, so the arms swing opposite each
-			// other. f1 scales the swing, and f1 of 0 leaves both arms at 0.
-			this.hnd1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.hnd2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// other. limbSwingAmount scales the swing, and limbSwingAmount of 0 leaves both arms at
+			// 0.
+			this.hnd1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.hnd2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Degrees to radians: a yaw of 90 becomes about 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// lg1 and lg2 use one term with opposite signs, so they mirror each other. At rate
 			// 1.0, against the arms' 0.6662, the legs cycle faster than the arms.
-			this.lg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.lg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.lg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.lg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 

@@ -252,18 +252,18 @@ public class EinhmageRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// The π phase shift makes hnd1 swing opposite to hnd2. f1 scales the amplitude, so
-			// both arms rest at 0 when f1 is 0.
-			this.hnd1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.hnd2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The π phase shift makes hnd1 swing opposite to hnd2. limbSwingAmount scales the
+			// amplitude, so both arms rest at 0 when limbSwingAmount is 0.
+			this.hnd1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.hnd2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Dividing by 180/π turns degrees into radians. For example, 90 becomes about 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The legs run at frequency 1.0 instead of the arms' 0.6662, so they do not stay in
 			// step with the arms. The opposite signs keep lg1 and lg2 mirrored.
-			this.lg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.lg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.lg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.lg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 	@OnlyIn(Dist.CLIENT)
@@ -432,7 +432,7 @@ public class EinhmageRenderer {
 				float netHeadYaw, float headPitch) {
 			// Adding π shifts the cosine by half a cycle, so hnd1 always swings opposite to hnd2.
 			// Arms use a different frequency from the legs, so the two pairs drift out of step.
-			this.hnd1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.hnd1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.hnd2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Converts degrees to radians: 57.295776 ≈ 180/π, so a yaw of 90 becomes about 1.5708.
 			this.head.field_78796_g = netHeadYaw / 57.295776F;

@@ -123,13 +123,14 @@ public class GodlydepthfishRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// The tail turns on the same angle field as the head's f3 turn, so it sways sideways.
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The tail turns on the same angle field as the head's netHeadYaw turn, so it sways
+			// sideways.
 			// Its π phase shift puts it opposite the mouth motion.
-			this.ftail.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.fhead.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.fhead.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.nouth_r1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.ftail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.fhead.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.fhead.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.nouth_r1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 

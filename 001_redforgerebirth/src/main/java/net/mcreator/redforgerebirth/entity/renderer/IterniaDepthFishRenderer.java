@@ -141,7 +141,7 @@ public class IterniaDepthFishRenderer {
         public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
             // Adding π negates the cosine, so the tail swings opposite to the mouth. Both swings
             // scale with limbSwingAmount and sit at 0 when it is 0.
-            ftail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+            ftail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
             // This converts degrees to radians: a yaw of 90 gives 90 / 57.2958 ≈ 1.5708.
             fhead.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
             fhead.field_78795_f = headPitch / (180F / (float) Math.PI);
