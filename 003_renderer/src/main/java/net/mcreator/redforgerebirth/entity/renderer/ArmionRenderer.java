@@ -209,26 +209,27 @@ public class ArmionRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// cos(x + π) = -cos(x), so hnd1 always swings opposite hnd2. With f = 0 and f1 = 1,
-			// hnd1 gets -1 and hnd2 gets 1 radian. f1 scales the amplitude, so f1 = 0 holds both
-			// arms at 0.
-			this.hnd1.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F + (float) Math.PI)) * f1;
-			this.hnd2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			// Dividing by 180/π (about 57.2958) turns degrees into radians: f3 = 90 gives about
-			// 1.5708.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// cos(x + π) = -cos(x), so hnd1 always swings opposite hnd2. With limbSwing = 0 and
+			// limbSwingAmount = 1, hnd1 gets -1 and hnd2 gets 1 radian. limbSwingAmount scales the
+			// amplitude, so limbSwingAmount = 0 holds both arms at 0.
+			this.hnd1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.hnd2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			// Dividing by 180/π (about 57.2958) turns degrees into radians: netHeadYaw = 90 gives
+			// about 1.5708.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 
 			// The legs use frequency 1.0 against 0.6662 for the arms, so a leg cycle spans 2π ≈
-			// 6.28 units of f and an arm cycle about 9.43. The opposite sign on lg1 keeps the two
-			// legs in counter-phase.
-			this.lg2.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0f * f1;
-			this.lg1.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0f * f1;
+			// 6.28 units of limbSwing and an arm cycle about 9.43. The opposite sign on lg1 keeps the
+			// two legs in counter-phase.
+			this.lg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0f * limbSwingAmount;
+			this.lg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0f * limbSwingAmount;
 
-			// f2 is used unscaled and never wrapped, so the shields turn one radian per unit of f2
-			// and the angle only grows.
-			this.rot_shields.field_78796_g = f2;
+			// ageInTicks is used unscaled and never wrapped, so the shields turn one radian per unit
+			// of ageInTicks and the angle only grows.
+			this.rot_shields.field_78796_g = ageInTicks;
 		}
 	}
 }

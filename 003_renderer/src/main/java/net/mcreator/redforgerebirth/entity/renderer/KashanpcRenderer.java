@@ -177,18 +177,19 @@ public class KashanpcRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The signs are opposite, so the legs move in counter-phase. f1 = 0 leaves both legs
-			// at 0.
-			this.left_leg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0f * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// The signs are opposite, so the legs move in counter-phase. limbSwingAmount = 0 leaves
+			// both legs at 0.
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0f * limbSwingAmount;
 
-			this.right_leg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0f * f1;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0f * limbSwingAmount;
 
-			// Adding π puts the right hand half a cycle away from the left, e.g. f = 0 and f1 = 1
-			// give -1 and 1.
-			this.right_hand.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F + (float) Math.PI)) * f1;
+			// Adding π puts the right hand half a cycle away from the left, e.g. limbSwing = 0 and
+			// limbSwingAmount = 1 give -1 and 1.
+			this.right_hand.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 
-			this.left_hand.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.left_hand.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }
