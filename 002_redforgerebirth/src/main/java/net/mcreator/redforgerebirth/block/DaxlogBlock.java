@@ -58,7 +58,7 @@ public class DaxlogBlock extends RedForgeRebirthModElements.ModElement {
 			// Non-empty loot is returned as is. An empty result yields one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

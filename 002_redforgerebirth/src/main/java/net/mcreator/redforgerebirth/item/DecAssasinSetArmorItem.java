@@ -69,7 +69,7 @@ public class DecAssasinSetArmorItem extends RedForgeRebirthModElements.ModElemen
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -399,8 +399,8 @@ public class DecAssasinSetArmorItem extends RedForgeRebirthModElements.ModElemen
 		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
 			// Converts degrees to radians by dividing by 180 / PI. A yaw of 90 becomes about
 			// 1.5708.
-			this.head.field_78796_g = (float) f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = (float) f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
 		}
 	}
 

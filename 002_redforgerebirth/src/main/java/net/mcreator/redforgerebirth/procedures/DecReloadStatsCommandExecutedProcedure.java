@@ -22,18 +22,18 @@ public class DecReloadStatsCommandExecutedProcedure {
 		// Does nothing if the capability is missing. Each stat is written and synced on its own,
 		// so three syncs go out.
 		entity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((RedForgeRebirthModVariables.PlayerVariables) capability).decaian_mage_stat = mageStat;
-			((RedForgeRebirthModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			capability.decaian_mage_stat = mageStat;
+			capability.syncPlayerVariables(entity);
 		});
 		double destroyerStat = 1;
 		entity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((RedForgeRebirthModVariables.PlayerVariables) capability).decaian_destroyer_stat = destroyerStat;
-			((RedForgeRebirthModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			capability.decaian_destroyer_stat = destroyerStat;
+			capability.syncPlayerVariables(entity);
 		});
 		double assassinStat = 1;
 		entity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((RedForgeRebirthModVariables.PlayerVariables) capability).decaian_assasin_stat = assassinStat;
-			((RedForgeRebirthModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			capability.decaian_assasin_stat = assassinStat;
+			capability.syncPlayerVariables(entity);
 		});
 	}
 }

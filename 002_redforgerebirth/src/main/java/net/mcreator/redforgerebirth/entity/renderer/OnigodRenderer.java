@@ -40,7 +40,7 @@ public class OnigodRenderer {
 				// built by this factory has it before its first frame.
 				return new MobRenderer(renderManager, new Modeloni_god(), 0.5f) {
 					{
-						this.func_177094_a(new GlowingLayer(this));
+						this.func_177094_a(new GlowingLayer<>(this));
 					}
 
 					// Every oni god uses this one base texture, whatever the entity's state.

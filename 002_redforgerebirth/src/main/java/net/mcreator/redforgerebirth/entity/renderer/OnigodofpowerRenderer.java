@@ -38,7 +38,7 @@ public class OnigodofpowerRenderer {
 					{
 						// Added in the initializer, so each renderer from this factory carries the
 						// layer from the start.
-						this.func_177094_a(new GlowingLayer(this));
+						this.func_177094_a(new GlowingLayer<>(this));
 					}
 
 					@Override

@@ -2,7 +2,6 @@ package net.mcreator.redforgerebirth.entity.renderer;
 
 import net.mcreator.redforgerebirth.entity.VoidtravellerEntity;
 import net.minecraft.client.renderer.entity.BipedRenderer;
-import net.minecraft.client.renderer.entity.IEntityRenderer;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.Entity;
@@ -31,7 +30,7 @@ public class VoidtravellerRenderer {
 				};
 				// Armor models are inflated by 0.5 and 1.0 against the body's 0.0, so the inner
 				// and outer armor pieces render outside the body and outside each other.
-				customRender.func_177094_a(new BipedArmorLayer((IEntityRenderer) customRender, new BipedModel(0.5F), new BipedModel(1.0F)));
+				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5F), new BipedModel(1.0F)));
 				return customRender;
 			});
 		}
