@@ -92,10 +92,6 @@ public class FlamerBlock extends RedForgeRebirthModElements.ModElement {
 		@Override
 		public void func_176199_a(World world, BlockPos pos, Entity entity) {
 			super.func_176199_a(world, pos, entity);
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
-			BlockState blockstate = world.func_180495_p(pos);
 			{
 				// The procedure reads its inputs from this map by key. Only "entity" is supplied
 				// here.

@@ -30,9 +30,6 @@ public class DecaiaItem extends Item {
 		// If the check fails, the method returns before anything in the world changes.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		boolean success = false;
 		// The portal is spawned and the stack damaged by 1 only when this test passes. Otherwise
 		// the result is FAIL with nothing changed.

@@ -11,7 +11,6 @@ import net.mcreator.redforgerebirth.RedForgeRebirthModElements;
 import net.mcreator.redforgerebirth.entity.renderer.DecayshotRenderer;
 import net.mcreator.redforgerebirth.procedures.DecayshotBulletHitsLivingEntityProcedure;
 import net.mcreator.redforgerebirth.procedures.DecayshotWhileBulletFlyingTickProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -97,9 +96,6 @@ public class DecayshotItem extends RedForgeRebirthModElements.ModElement {
 				return;
 			if (entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The shot uses power 1 and damage 0.2 with no knockback. Power is doubled to 2 in
 				// shoot.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 0.2, 0);
@@ -155,12 +151,6 @@ public class DecayshotItem extends RedForgeRebirthModElements.ModElement {
 			// One is subtracted from the hit entity's func_85035_bI() count, after the superclass
 			// handling has run.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity imediatesourceentity = this;
-			Entity sourceentity = this.func_234616_v_();
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -176,8 +166,6 @@ public class DecayshotItem extends RedForgeRebirthModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// This runs every tick after the superclass tick, passing world, x, y and z.
 			DecayshotWhileBulletFlyingTickProcedure
 					.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("x", x),

@@ -14,12 +14,11 @@ public class DaemonicStarfallToolInInventoryTickProcedure {
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		ItemStack stack = itemstack;
 		// Wears the stack by one point on every call. When that breaks it, one item is consumed
 		// and the next one starts with no damage.
-		if (stack.func_96631_a(1, new Random(), null)) {
-			stack.func_190918_g(1);
-			stack.func_196085_b(0);
+		if (itemstack.func_96631_a(1, new Random(), null)) {
+			itemstack.func_190918_g(1);
+			itemstack.func_196085_b(0);
 		}
 	}
 }

@@ -20,9 +20,8 @@ public class DecAssasinProcProcedure {
 			return 0;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double mag_stats = 0;
 		// Uses a fresh default PlayerVariables when the entity has no capability.
-		mag_stats = (entity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		double mag_stats = (entity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new RedForgeRebirthModVariables.PlayerVariables())).decaian_assasin_stat;
 		// Each assassin piece adds 0.4, so a full set adds 1.6 and a base of 1 becomes 2.6.
 		// Non-living entities are compared against the empty stack and get no bonus.

@@ -19,9 +19,8 @@ public class DecDestroyerProcProcedure {
 			return 0;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double mag_stats = 0;
 		// Uses a default PlayerVariables when the entity lacks the capability.
-		mag_stats = (entity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		double mag_stats = (entity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new RedForgeRebirthModVariables.PlayerVariables())).decaian_destroyer_stat;
 		// Each destroyer piece adds 0.4, so base 1 with two pieces gives 1.8 and a full set gives
 		// 2.6. An entity that is not living never matches.

@@ -18,21 +18,18 @@ public class DecReloadStatsCommandExecutedProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double mageStat = 1;
 		// Does nothing if the capability is missing. Each stat is written and synced on its own,
 		// so three syncs go out.
 		entity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.decaian_mage_stat = mageStat;
+			capability.decaian_mage_stat = 1;
 			capability.syncPlayerVariables(entity);
 		});
-		double destroyerStat = 1;
 		entity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.decaian_destroyer_stat = destroyerStat;
+			capability.decaian_destroyer_stat = 1;
 			capability.syncPlayerVariables(entity);
 		});
-		double assassinStat = 1;
 		entity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.decaian_assasin_stat = assassinStat;
+			capability.decaian_assasin_stat = 1;
 			capability.syncPlayerVariables(entity);
 		});
 	}

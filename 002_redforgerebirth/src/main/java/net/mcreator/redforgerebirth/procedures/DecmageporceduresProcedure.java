@@ -19,9 +19,8 @@ public class DecmageporceduresProcedure {
 			return 0;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double mag_stats = 0;
 		// Uses a default PlayerVariables if the entity has no capability.
-		mag_stats = (entity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RedForgeRebirthModVariables.PlayerVariables())).decaian_mage_stat;
+		double mag_stats = (entity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RedForgeRebirthModVariables.PlayerVariables())).decaian_mage_stat;
 		// Mage pieces add 0.5 each, more than the 0.4 of the other sets. A full set adds 2.0, so
 		// base 1 becomes 3.0.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a).func_77973_b() == DecmageequipmentItem.boots) {

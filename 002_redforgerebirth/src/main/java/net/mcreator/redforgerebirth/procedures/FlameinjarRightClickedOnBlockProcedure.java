@@ -14,10 +14,9 @@ public class FlameinjarRightClickedOnBlockProcedure {
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		ItemStack stack = itemstack;
-		if (stack.func_96631_a(1, new Random(), null)) {
-			stack.func_190918_g(1);
-			stack.func_196085_b(0);
+		if (itemstack.func_96631_a(1, new Random(), null)) {
+			itemstack.func_190918_g(1);
+			itemstack.func_196085_b(0);
 		}
 	}
 }

@@ -35,10 +35,6 @@ public class IterniaPlanksBlockIsPlacedByProcedure {
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
-		double offsetxxxx = 0;
-		double offsetzzzz = 0;
-		double offsetx1 = 0;
-		double offsetz1 = 0;
 		// Three outcomes: 32% for one plank above, 0.68 × 0.64 ≈ 43.5% for two planks, and the
 		// remaining ≈ 24.5% for eight leaves. The second test draws a new random number.
 		if (Math.random() < 0.32) {
@@ -51,10 +47,10 @@ public class IterniaPlanksBlockIsPlacedByProcedure {
 			// Offsets fall in [-1, 1) and the int cast rounds toward zero. From x = 10 only 9 or
 			// 10 can be reached, and from x = -5 only -5 or -4. Both planks can land on the same
 			// block.
-			offsetxxxx = (Math.random() - 0.5) * 2;
-			offsetzzzz = (Math.random() - 0.5) * 2;
-			offsetz1 = (Math.random() - 0.5) * 2;
-			offsetx1 = (Math.random() - 0.5) * 2;
+			double offsetxxxx = (Math.random() - 0.5) * 2;
+			double offsetzzzz = (Math.random() - 0.5) * 2;
+			double offsetz1 = (Math.random() - 0.5) * 2;
+			double offsetx1 = (Math.random() - 0.5) * 2;
 			world.func_180501_a(new BlockPos((int) (x + offsetxxxx), (int) (y + 1), (int) (z + offsetzzzz)), IterniaPlanksBlock.block.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) (x + offsetx1), (int) (y + 1), (int) (z + offsetz1)), IterniaPlanksBlock.block.func_176223_P(), 3);
 			if (world instanceof World) {

@@ -20,10 +20,9 @@ public class OnigodofpowerOnEntityTickUpdateProcedure {
 		// ticks per second.
 		if (Math.random() < 0.02) {
 			if (entity instanceof LivingEntity) {
-				Entity ent = entity;
 				// Only the server fires, so each shot is spawned once.
-				if (!ent.field_70170_p.func_201670_d()) {
-					MagshotItem.shoot(ent.field_70170_p, (LivingEntity) entity, new Random(), 0.8F, 16, 0);
+				if (!entity.field_70170_p.func_201670_d()) {
+					MagshotItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 0.8F, 16, 0);
 				}
 			}
 		}
