@@ -314,11 +314,11 @@ public class DecAssasinSetArmorItem extends RedForgeRebirthModElements.ModElemen
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// The arms swing in opposite phase. Adding PI flips the cosine, so with f = 0 and f1 =
-			// 1 the left arm gets 1 and the right arm gets -1.
-			this.lhandr.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			this.rhandr.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The arms swing in opposite phase. Adding PI flips the cosine, so with limbSwing = 0 and
+			// limbSwingAmount = 1 the left arm gets 1 and the right arm gets -1.
+			this.lhandr.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			this.rhandr.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 
@@ -396,11 +396,11 @@ public class DecAssasinSetArmorItem extends RedForgeRebirthModElements.ModElemen
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Converts degrees to radians by dividing by 180 / PI. A yaw of 90 becomes about
 			// 1.5708.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 
@@ -473,7 +473,7 @@ public class DecAssasinSetArmorItem extends RedForgeRebirthModElements.ModElemen
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
 		}
 	}

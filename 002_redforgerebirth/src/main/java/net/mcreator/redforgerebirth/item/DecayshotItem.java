@@ -200,12 +200,12 @@ public class DecayshotItem extends RedForgeRebirthModElements.ModElement {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// The aim height is the target's func_226278_cu_() plus its func_70047_e() value, minus
 		// 1.1.
-		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+		double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// The vertical component is raised by 0.2 times the horizontal distance. For example, with
-		// d1 = 3 and d3 = 4 the distance is 5, so 1.0 is added. Speed is 2 and inaccuracy is 12.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 2f,
+		// dx = 3 and dz = 4 the distance is 5, so 1.0 is added. Speed is 2 and inaccuracy is 12.
+		entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 2f,
 				12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(0.2);

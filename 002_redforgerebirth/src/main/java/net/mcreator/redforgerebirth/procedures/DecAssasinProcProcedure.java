@@ -21,22 +21,22 @@ public class DecAssasinProcProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Uses a fresh default PlayerVariables when the entity has no capability.
-		double mag_stats = (entity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		double assassinStat = (entity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new RedForgeRebirthModVariables.PlayerVariables())).decaian_assasin_stat;
 		// Each assassin piece adds 0.4, so a full set adds 1.6 and a base of 1 becomes 2.6.
 		// Non-living entities are compared against the empty stack and get no bonus.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a).func_77973_b() == DecAssasinSetArmorItem.boots) {
-			mag_stats = mag_stats + 0.4;
+			assassinStat = assassinStat + 0.4;
 		}
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a).func_77973_b() == DecAssasinSetArmorItem.legs) {
-			mag_stats = mag_stats + 0.4;
+			assassinStat = assassinStat + 0.4;
 		}
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a).func_77973_b() == DecAssasinSetArmorItem.body) {
-			mag_stats = mag_stats + 0.4;
+			assassinStat = assassinStat + 0.4;
 		}
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a).func_77973_b() == DecAssasinSetArmorItem.helmet) {
-			mag_stats = mag_stats + 0.4;
+			assassinStat = assassinStat + 0.4;
 		}
-		return mag_stats;
+		return assassinStat;
 	}
 }

@@ -20,22 +20,22 @@ public class DecDestroyerProcProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Uses a default PlayerVariables when the entity lacks the capability.
-		double mag_stats = (entity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		double destroyerStat = (entity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new RedForgeRebirthModVariables.PlayerVariables())).decaian_destroyer_stat;
 		// Each destroyer piece adds 0.4, so base 1 with two pieces gives 1.8 and a full set gives
 		// 2.6. An entity that is not living never matches.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a).func_77973_b() == DecDestroyerSetArmorItem.boots) {
-			mag_stats = mag_stats + 0.4;
+			destroyerStat = destroyerStat + 0.4;
 		}
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a).func_77973_b() == DecDestroyerSetArmorItem.legs) {
-			mag_stats = mag_stats + 0.4;
+			destroyerStat = destroyerStat + 0.4;
 		}
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a).func_77973_b() == DecDestroyerSetArmorItem.body) {
-			mag_stats = mag_stats + 0.4;
+			destroyerStat = destroyerStat + 0.4;
 		}
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a).func_77973_b() == DecDestroyerSetArmorItem.helmet) {
-			mag_stats = mag_stats + 0.4;
+			destroyerStat = destroyerStat + 0.4;
 		}
-		return mag_stats;
+		return destroyerStat;
 	}
 }

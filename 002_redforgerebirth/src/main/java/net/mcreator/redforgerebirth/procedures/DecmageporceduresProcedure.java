@@ -20,21 +20,21 @@ public class DecmageporceduresProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Uses a default PlayerVariables if the entity has no capability.
-		double mag_stats = (entity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RedForgeRebirthModVariables.PlayerVariables())).decaian_mage_stat;
+		double mageStat = (entity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RedForgeRebirthModVariables.PlayerVariables())).decaian_mage_stat;
 		// Mage pieces add 0.5 each, more than the 0.4 of the other sets. A full set adds 2.0, so
 		// base 1 becomes 3.0.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a).func_77973_b() == DecmageequipmentItem.boots) {
-			mag_stats = mag_stats + 0.5;
+			mageStat = mageStat + 0.5;
 		}
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a).func_77973_b() == DecmageequipmentItem.legs) {
-			mag_stats = mag_stats + 0.5;
+			mageStat = mageStat + 0.5;
 		}
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a).func_77973_b() == DecmageequipmentItem.body) {
-			mag_stats = mag_stats + 0.5;
+			mageStat = mageStat + 0.5;
 		}
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a).func_77973_b() == DecmageequipmentItem.helmet) {
-			mag_stats = mag_stats + 0.5;
+			mageStat = mageStat + 0.5;
 		}
-		return mag_stats;
+		return mageStat;
 	}
 }

@@ -47,19 +47,19 @@ public class IterniaPlanksBlockIsPlacedByProcedure {
 			// Offsets fall in [-1, 1) and the int cast rounds toward zero. From x = 10 only 9 or
 			// 10 can be reached, and from x = -5 only -5 or -4. Both planks can land on the same
 			// block.
-			double offsetxxxx = (Math.random() - 0.5) * 2;
-			double offsetzzzz = (Math.random() - 0.5) * 2;
-			double offsetz1 = (Math.random() - 0.5) * 2;
-			double offsetx1 = (Math.random() - 0.5) * 2;
-			world.func_180501_a(new BlockPos((int) (x + offsetxxxx), (int) (y + 1), (int) (z + offsetzzzz)), IterniaPlanksBlock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + offsetx1), (int) (y + 1), (int) (z + offsetz1)), IterniaPlanksBlock.block.func_176223_P(), 3);
+			double firstOffsetX = (Math.random() - 0.5) * 2;
+			double firstOffsetZ = (Math.random() - 0.5) * 2;
+			double secondOffsetZ = (Math.random() - 0.5) * 2;
+			double secondOffsetX = (Math.random() - 0.5) * 2;
+			world.func_180501_a(new BlockPos((int) (x + firstOffsetX), (int) (y + 1), (int) (z + firstOffsetZ)), IterniaPlanksBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) (x + secondOffsetX), (int) (y + 1), (int) (z + secondOffsetZ)), IterniaPlanksBlock.block.func_176223_P(), 3);
 			if (world instanceof World) {
-				((World) world).func_195593_d(new BlockPos((int) (x + offsetxxxx), (int) (y + 1), (int) (z + offsetzzzz)),
-						((World) world).func_180495_p(new BlockPos((int) (x + offsetxxxx), (int) (y + 1), (int) (z + offsetzzzz))).func_177230_c());
+				((World) world).func_195593_d(new BlockPos((int) (x + firstOffsetX), (int) (y + 1), (int) (z + firstOffsetZ)),
+						((World) world).func_180495_p(new BlockPos((int) (x + firstOffsetX), (int) (y + 1), (int) (z + firstOffsetZ))).func_177230_c());
 			}
 			if (world instanceof World) {
-				((World) world).func_195593_d(new BlockPos((int) (x + offsetx1), (int) (y + 1), (int) (z + offsetz1)),
-						((World) world).func_180495_p(new BlockPos((int) (x + offsetx1), (int) (y + 1), (int) (z + offsetz1))).func_177230_c());
+				((World) world).func_195593_d(new BlockPos((int) (x + secondOffsetX), (int) (y + 1), (int) (z + secondOffsetZ)),
+						((World) world).func_180495_p(new BlockPos((int) (x + secondOffsetX), (int) (y + 1), (int) (z + secondOffsetZ))).func_177230_c());
 			}
 		} else {
 			for (int index0 = 0; index0 < 8; index0++) {

@@ -182,26 +182,25 @@ public class OnigodofpowerRenderer {
 		}
 
 		/**
-		 * By position: f is limb swing, f1 swing amount, f3 head yaw and f4 head pitch in degrees.
-		 * f2 is unused.
+		 * netHeadYaw and headPitch are in degrees. ageInTicks is unused.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Hair and both horns take the head's exact yaw and pitch and share its pivot, so they
 			// turn with it. Giving any of them its own angle would split it off the head.
-			head.field_78796_g = f3 / (180F / (float) Math.PI);
-			head.field_78795_f = f4 / (180F / (float) Math.PI);
-			hair.field_78796_g = f3 / (180F / (float) Math.PI);
-			hair.field_78795_f = f4 / (180F / (float) Math.PI);
-			horn2.field_78796_g = f3 / (180F / (float) Math.PI);
-			horn2.field_78795_f = f4 / (180F / (float) Math.PI);
-			horn.field_78796_g = f3 / (180F / (float) Math.PI);
-			horn.field_78795_f = f4 / (180F / (float) Math.PI);
+			head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			hair.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			hair.field_78795_f = headPitch / (180F / (float) Math.PI);
+			horn2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			horn2.field_78795_f = headPitch / (180F / (float) Math.PI);
+			horn.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			horn.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Legs alternate at frequency 1.0. The arms use 0.6662, and the π offset on the right
 			// arm makes the arms alternate too.
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }
