@@ -27,7 +27,6 @@ public class InitquestprocProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double rand_quest_index = 0;
 		// A quest_needed of exactly 0 is what lets a new quest be rolled. Every branch below sets
 		// it to at least 1, so calling this again does nothing until something resets it to 0. If
 		// the capability is absent, the orElse default is only read and every ifPresent write
@@ -38,7 +37,7 @@ public class InitquestprocProcedure {
 			// One roll is shared by both faction blocks. The 0.2-wide bands give each of the five
 			// quests a 20% chance. For example, 0.65 falls in [0.6, 0.8) and picks the second
 			// quest.
-			rand_quest_index = Math.random();
+			double rand_quest_index = Math.random();
 			// The name must equal the prefix exactly, including the trailing space. A name that
 			// already has a quest title appended, or that matches neither faction, gets the effect
 			// but no new quest, and quest_needed stays 0.
@@ -105,14 +104,11 @@ public class InitquestprocProcedure {
 						capability.quest_completed = 0;
 						capability.syncPlayerVariables(entity);
 					});
-					{
-						// This quest has a fixed target of exactly 1.
-						double _setval = 1;
-						entity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.quest_needed = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					// This quest has a fixed target of exactly 1.
+					entity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.quest_needed = 1;
+						capability.syncPlayerVariables(entity);
+					});
 				} else if (rand_quest_index >= 0.2) {
 					{
 						String _setval = (entity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RedForgeRebirthModVariables.PlayerVariables())).dec_quest_name
@@ -197,14 +193,11 @@ public class InitquestprocProcedure {
 						capability.quest_completed = 0;
 						capability.syncPlayerVariables(entity);
 					});
-					{
-						// This quest has a fixed target of exactly 1.
-						double _setval = 1;
-						entity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.quest_needed = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					// This quest has a fixed target of exactly 1.
+					entity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.quest_needed = 1;
+						capability.syncPlayerVariables(entity);
+					});
 				} else if (rand_quest_index >= 0.4) {
 					{
 						String _setval = (entity.getCapability(RedForgeRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RedForgeRebirthModVariables.PlayerVariables())).dec_quest_name
